@@ -1,0 +1,23 @@
+package io.realm;
+
+/**
+ * Realm accessor contract for the MessageAuthorGroup model. Every field is a String and may hold
+ * null.
+ */
+public interface me_fenveto_goaeyes_data_local_models_chat_MessageAuthorGroupRealmProxyInterface {
+    String realmGet$avatar();
+
+    String realmGet$id();
+
+    String realmGet$key();
+
+    String realmGet$name();
+
+    void realmSet$avatar(String avatar);
+
+    void realmSet$id(String id);
+
+    void realmSet$key(String key);
+
+    void realmSet$name(String name);
+}

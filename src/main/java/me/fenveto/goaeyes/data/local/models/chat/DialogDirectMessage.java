@@ -1,0 +1,63 @@
+package me.fenveto.goaeyes.data.local.models.chat;
+
+import com.stfalcon.chatkit.commons.models.IMessage;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+import java.util.Date;
+
+/**
+ * Message stored in Realm and exposed through IMessage.
+ */
+public class DialogDirectMessage extends RealmObject implements IMessage {
+
+    @PrimaryKey
+    private String key;
+    private String id;
+    private String text;
+    private Date createdAt;
+    private DialogDirectUser dialogDirectUser;
+
+    /**
+     * Realm needs a no-argument constructor to build the objects it reads back.
+     */
+    public DialogDirectMessage() {
+    }
+
+    public DialogDirectMessage(String dialogId, String messageId, String text, Date createdAt, DialogDirectUser dialogDirectUser) {
+        // Plain concatenation with no separator, for example "d1" + "m5" gives "d1m5". A null part
+        // becomes "null".
+        key = dialogId + messageId;
+        // Realm enforces uniqueness on key only, not on id.
+        id = messageId;
+        this.text = text;
+        this.createdAt = createdAt;
+        this.dialogDirectUser = dialogDirectUser;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public DialogDirectUser getUser() {
+        return dialogDirectUser;
+    }
+
+    @Override
+    public Date getCreatedAt() {
+        return createdAt;
+    }
+
+}

@@ -1,0 +1,49 @@
+package me.fenveto.goaeyes.data.local.models.chat;
+
+import com.stfalcon.chatkit.commons.models.IUser;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class DialogGroupUser extends RealmObject implements IUser {
+
+    @PrimaryKey
+    private String key;
+    private String id;
+    private String name;
+    private String avatar;
+
+    /**
+     * Realm needs this no-argument constructor.
+     */
+    public DialogGroupUser() {
+    }
+
+    public DialogGroupUser(String dialogId, String userId, String name, String avatar) {
+        // Key joins dialogId and userId, so the same user gets a separate row in each group.
+        this.key = dialogId + userId;
+        this.id = userId;
+        this.name = name;
+        this.avatar = avatar;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getAvatar() {
+        return avatar;
+    }
+
+}

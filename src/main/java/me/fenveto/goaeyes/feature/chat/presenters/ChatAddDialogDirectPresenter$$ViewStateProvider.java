@@ -1,0 +1,15 @@
+package me.fenveto.goaeyes.feature.chat.presenters;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+import me.fenveto.goaeyes.feature.chat.views.ChatAddDialogDirectView$$State;
+
+public class ChatAddDialogDirectPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        // Every call builds a new state object, so presenter instances never share view state.
+        return new ChatAddDialogDirectView$$State();
+    }
+}

@@ -1,0 +1,47 @@
+package me.fenveto.goaeyes.feature.forum.presenters;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.fenveto.goaeyes.base.BasePresenter_MembersInjector;
+import me.fenveto.goaeyes.data.DataManager;
+import me.fenveto.goaeyes.utils.RxBus;
+
+@SuppressWarnings("all")
+public final class ForumCategoryPresenter_MembersInjector implements MembersInjector<ForumCategoryPresenter> {
+
+    /**
+     * Providers are held, not values; each injection calls get() again.
+     */
+    private final Provider<RxBus> mRxBusProvider;
+
+    private final Provider<DataManager> mDataManagerProvider;
+
+    private final Provider<Context> mContextProvider;
+
+    public ForumCategoryPresenter_MembersInjector(Provider<RxBus> mRxBusProvider,
+            Provider<DataManager> mDataManagerProvider,
+            Provider<Context> mContextProvider) {
+        this.mRxBusProvider = mRxBusProvider;
+        this.mDataManagerProvider = mDataManagerProvider;
+        this.mContextProvider = mContextProvider;
+    }
+
+    public static MembersInjector<ForumCategoryPresenter> create(
+            Provider<RxBus> mRxBusProvider,
+            Provider<DataManager> mDataManagerProvider,
+            Provider<Context> mContextProvider) {
+        return new ForumCategoryPresenter_MembersInjector(
+                mRxBusProvider, mDataManagerProvider, mContextProvider);
+    }
+
+    @Override
+    public void injectMembers(ForumCategoryPresenter instance) {
+        BasePresenter_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
+        BasePresenter_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    }
+}

@@ -1,0 +1,18 @@
+package me.fenveto.goaeyes.feature.forum.presenters;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+import me.fenveto.goaeyes.feature.forum.views.ForumPublicPostView$$State;
+
+/**
+ * Supplies the view-state object that records ForumPublicPostView commands so they replay when a
+ * view reattaches.
+ */
+public class ForumPublicPostPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new ForumPublicPostView$$State();
+    }
+}

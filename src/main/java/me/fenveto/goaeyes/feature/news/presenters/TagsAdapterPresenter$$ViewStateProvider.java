@@ -1,0 +1,17 @@
+package me.fenveto.goaeyes.feature.news.presenters;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+import me.fenveto.goaeyes.feature.news.views.TagsAdapterView$$State;
+
+/**
+ * Returns a new TagsAdapterView$$State object on every call.
+ */
+public class TagsAdapterPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new TagsAdapterView$$State();
+    }
+}

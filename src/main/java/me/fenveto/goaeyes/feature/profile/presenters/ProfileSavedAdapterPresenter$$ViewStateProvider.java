@@ -1,0 +1,19 @@
+package me.fenveto.goaeyes.feature.profile.presenters;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+import me.fenveto.goaeyes.feature.profile.views.ProfileSavedAdapterView$$State;
+
+/**
+ * Returns a new ProfileSavedAdapterView$$State on each call. The presenter's view commands pass
+ * through it.
+ */
+public class ProfileSavedAdapterPresenter$$ViewStateProvider extends ViewStateProvider {
+
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new ProfileSavedAdapterView$$State();
+    }
+}

@@ -1,0 +1,9 @@
+package me.fenveto.goaeyes.feature.profile.views;
+
+import me.fenveto.goaeyes.base.BaseMvpView;
+
+/**
+ * Adds no view methods beyond those BaseMvpView declares.
+ */
+public interface ProfileSavedAdapterView extends BaseMvpView {
+}

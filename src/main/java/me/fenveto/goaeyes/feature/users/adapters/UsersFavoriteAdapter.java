@@ -1,0 +1,219 @@
+package me.fenveto.goaeyes.feature.users.adapters;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.arellomobile.mvp.MvpDelegate;
+import com.arellomobile.mvp.presenter.InjectPresenter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.fenveto.goaeyes.R;
+import me.fenveto.goaeyes.base.BaseRecyclerMvpAdapter;
+import me.fenveto.goaeyes.data.local.models.users.UserFavorite;
+import me.fenveto.goaeyes.feature.users.presenters.UsersFavoriteAdapterPresenter;
+import me.fenveto.goaeyes.feature.users.views.UsersFavoriteAdapterView;
+import me.fenveto.goaeyes.utils.GlideApp;
+
+/**
+ * Lists the user's favorites, plus one trailing loading row while more pages may exist. Row type 0
+ * is a user and type 1 is the loading row.
+ */
+public class UsersFavoriteAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolder> implements UsersFavoriteAdapterView {
+
+    @InjectPresenter
+    UsersFavoriteAdapterPresenter mUsersFavoriteAdapterPresenter;
+
+    private List<UserFavorite> mUserFavoriteList = new ArrayList<>();
+    private boolean mMaybeMore;
+    /**
+     * Id of the one user whose row hides the chat icon; it is compared with getUserId() on every
+     * bind.
+     */
+    private int mUserMeId;
+
+    public UsersFavoriteAdapter(MvpDelegate<?> parentDelegate, int userMeId) {
+        super(parentDelegate, "USER_FAVORITE_ADAPTER_PRESENTER");
+        this.mUserMeId = userMeId;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int type) {
+        // Any type other than 1 falls through to a user row, so only type 1 gets the loading
+        // layout.
+        switch (type) {
+            case 0:
+            default:
+                return UsersFavoriteViewHolder.create(viewGroup);
+            case 1:
+                return ItemLoadingViewHolder.create(viewGroup);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // Binding the loading row asks the presenter for the next page. Every time that row is
+        // bound again, another request is made.
+        switch (getItemViewType(position)) {
+            case 0:
+                UsersFavoriteViewHolder userViewHolder = (UsersFavoriteViewHolder) holder;
+                // Position is always below the list size here, since only the last slot, equal to
+                // the size, is type 1.
+                UserFavorite userFavorite = mUserFavoriteList.get(position);
+
+                GlideApp.with(userViewHolder.mIvUserLogo.getContext())
+                        .load(Uri.parse(userFavorite.getUserLogo()))
+                        .centerCrop()
+                        .placeholder(R.drawable.img_default_load)
+                        .error(R.drawable.img_default_profile)
+                        .dontAnimate()
+                        .into(userViewHolder.mIvUserLogo);
+
+                userViewHolder.mTvUserName.setText(String.format(
+                        "%s %s",
+                        userFavorite.getUserFname(),
+                        userFavorite.getUserLname()
+                ));
+
+                userViewHolder.mTvUserCompany.setText(userFavorite.getUserCompany());
+
+                // The pin is hidden only when city, state and country are all empty. The getters
+                // must not return null, because isEmpty() is called on each.
+                userViewHolder.mIvLocationPin.setVisibility(
+                        userFavorite.getUserCity().isEmpty() &&
+                                userFavorite.getUserState().isEmpty() &&
+                                userFavorite.getUserCountry().isEmpty()
+                                ? View.GONE : View.VISIBLE
+                );
+                // Empty parts still get their separator. For example, city "", state "CA" and
+                // country "US" give " CA US".
+                userViewHolder.mTvUserLocation.setText(String.format(
+                        "%s %s %s",
+                        userFavorite.getUserCity(),
+                        userFavorite.getUserState(),
+                        userFavorite.getUserCountry()
+                ));
+
+                // Both branches set the visibility because rows are recycled. INVISIBLE keeps the
+                // icon's space in the layout, unlike GONE.
+                if (userFavorite.getUserId() == mUserMeId)
+                    userViewHolder.mIvChat.setVisibility(View.INVISIBLE);
+                else
+                    userViewHolder.mIvChat.setVisibility(View.VISIBLE);
+
+                // The listener is replaced on every bind and captures this row's user.
+                // cancelable(false) means only the two buttons close the dialog.
+                userViewHolder.mIvChat.setOnClickListener((v) -> new MaterialDialog.Builder(userViewHolder.mIvChat.getContext())
+                        .title(R.string.open_chat_user)
+                        .titleColorRes(R.color.colorLightBlack)
+                        .positiveText(R.string.dialog_action_ok)
+                        .negativeText(R.string.dialog_action_cancel)
+                        .onPositive((dialog, which) ->
+                                mUsersFavoriteAdapterPresenter.openChatWithUser(userFavorite.getUserId())
+                        )
+                        .onNegative((dialog, which) -> dialog.dismiss())
+                        .cancelable(false)
+                        .show());
+                break;
+            case 1:
+                mUsersFavoriteAdapterPresenter.pageUserFavorite();
+                break;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // For example, 20 users with more possible gives a count of 21, and position 20 is the
+        // loading row.
+        return mUserFavoriteList.size() + (mMaybeMore ? 1 : 0);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (position == mUserFavoriteList.size())
+            return 1;
+        else
+            return 0;
+    }
+
+
+    /**
+     * Only valid for user rows. Passing the loading row's position is out of range for the list.
+     */
+    public UserFavorite getEntity(int position) {
+        return mUserFavoriteList.get(position);
+    }
+
+    /**
+     * Replaces every row. The flag is set before the refresh so the count includes or drops the
+     * loading row in the same pass.
+     */
+    public void setUsersFavorite(List<UserFavorite> usersFavorite, boolean maybeMore) {
+        this.mMaybeMore = maybeMore;
+        mUserFavoriteList.clear();
+        mUserFavoriteList.addAll(usersFavorite);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Appends a page without removing duplicates. An empty page with maybeMore false just removes
+     * the loading row.
+     */
+    public void addUsersFavorite(List<UserFavorite> usersServer, boolean maybeMore) {
+        this.mMaybeMore = maybeMore;
+        mUserFavoriteList.addAll(usersServer);
+        notifyDataSetChanged();
+    }
+
+    static class UsersFavoriteViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.ivUserLogo)
+        ImageView mIvUserLogo;
+        @BindView(R.id.ivChat)
+        ImageView mIvChat;
+        @BindView(R.id.tvUserName)
+        TextView mTvUserName;
+        @BindView(R.id.tvUserCompany)
+        TextView mTvUserCompany;
+        @BindView(R.id.tvUserLocation)
+        TextView mTvUserLocation;
+        @BindView(R.id.ivLocationPin)
+        ImageView mIvLocationPin;
+
+        UsersFavoriteViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+
+        static UsersFavoriteViewHolder create(ViewGroup parent) {
+            View view = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.users_item_favorite, parent, false);
+            return new UsersFavoriteViewHolder(view);
+        }
+    }
+
+    static class ItemLoadingViewHolder extends RecyclerView.ViewHolder {
+
+        ItemLoadingViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        static ItemLoadingViewHolder create(ViewGroup parent) {
+            View view = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.common_item_loading, parent, false);
+            return new ItemLoadingViewHolder(view);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package me.fenveto.goaeyes.feature.users.presenters;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+import me.fenveto.goaeyes.feature.users.views.UsersNearMeListAdapterView$$State;
+
+/**
+ * Each call returns a new view-state object that relays this presenter's view commands.
+ */
+public class UsersNearMeListAdapterPresenter$$ViewStateProvider extends ViewStateProvider {
+  @Override
+  public MvpViewState<? extends MvpView> getViewState() {
+    return new UsersNearMeListAdapterView$$State();
+  }
+}

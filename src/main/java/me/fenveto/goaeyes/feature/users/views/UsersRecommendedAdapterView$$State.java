@@ -1,0 +1,9 @@
+package me.fenveto.goaeyes.feature.users.views;
+
+import com.arellomobile.mvp.viewstate.MvpViewState;
+
+/**
+ * Declares no commands of its own, so only MvpViewState's own handling applies.
+ */
+public class UsersRecommendedAdapterView$$State extends MvpViewState<UsersRecommendedAdapterView> implements UsersRecommendedAdapterView {
+}

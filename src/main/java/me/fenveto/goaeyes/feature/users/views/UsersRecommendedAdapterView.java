@@ -1,0 +1,9 @@
+package me.fenveto.goaeyes.feature.users.views;
+
+import me.fenveto.goaeyes.base.BaseMvpView;
+
+/**
+ * Declares no methods of its own beyond those of BaseMvpView.
+ */
+public interface UsersRecommendedAdapterView extends BaseMvpView {
+}
