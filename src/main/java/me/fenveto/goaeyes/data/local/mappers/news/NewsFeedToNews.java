@@ -1,0 +1,98 @@
+package me.fenveto.goaeyes.data.local.mappers.news;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.fenveto.goaeyes.data.local.mappers.Mapper;
+import me.fenveto.goaeyes.data.local.models.news.newsList.NewsFeed;
+import me.fenveto.goaeyes.data.local.models.news.newsList.NewsFeedFollow;
+import me.fenveto.goaeyes.data.local.models.news.newsList.NewsFeedTag;
+import me.fenveto.goaeyes.data.local.models.news.newsList.NewsFeedUploads;
+import me.fenveto.goaeyes.data.local.models.news.newsSearch.News;
+import me.fenveto.goaeyes.data.local.models.news.newsSearch.NewsNewsFollow;
+import me.fenveto.goaeyes.data.local.models.news.newsSearch.NewsSearchTag;
+import me.fenveto.goaeyes.data.local.models.news.newsSearch.NewsUpload;
+import me.fenveto.goaeyes.data.local.models.news.newsSearch.NewsUser;
+
+/**
+ * Turns a news entry of the feed into the News model that the news row binds.
+ */
+public class NewsFeedToNews implements Mapper<NewsFeed, News> {
+
+    @Override
+    public News transform(NewsFeed value)
+            throws RuntimeException {
+        return new News(
+                value.isSave(),
+                value.getSponsoredBy(),
+                getUploads(value.getUploads()),
+                getTags(value.getTags()),
+                getNewsfollows(value.getNewsfollows()),
+                value.isUpvote(),
+                value.getFeedType(),
+                new NewsUser(
+                        value.getUser().getUserCountry(),
+                        value.getUser().getUserState(),
+                        value.getUser().getUserCity(),
+                        value.getUser().getUserOccupation(),
+                        value.getUser().getUserCompany(),
+                        value.getUser().getUserLogo(),
+                        value.getUser().getUserLname(),
+                        value.getUser().getUserFname(),
+                        value.getUser().getUserId()
+                ),
+                value.getViewsCount(),
+                value.getUpvoteCount(),
+                value.isAllowComments(),
+                value.getCommentCount(),
+                value.getNewsPush(),
+                value.getNewsImage(),
+                value.getNewsVideo(),
+                value.getNewsVideoCode(),
+                value.getNewsText(),
+                value.getNewsLink(),
+                value.getNewsTitle(),
+                value.getNewsStatus(),
+                value.getNewsType(),
+                value.isPinToTop(),
+                value.getNewsDate(),
+                value.getUserId(),
+                value.getNewsId()
+        );
+    }
+
+    private List<NewsUpload> getUploads(List<NewsFeedUploads> uploads) {
+        List<NewsUpload> result = new ArrayList<>();
+        for(NewsFeedUploads upload : uploads) {
+            result.add(new NewsUpload(
+                    upload.getFileRealName(),
+                    upload.getUrl(),
+                    upload.getFilename(),
+                    upload.getUploadId()
+            ));
+        }
+        return result;
+    }
+
+    private List<NewsSearchTag> getTags(List<NewsFeedTag> tags) {
+        List<NewsSearchTag> result = new ArrayList<>();
+        for(NewsFeedTag tag : tags) {
+            result.add(new NewsSearchTag(
+                    tag.getTag(),
+                    tag.getTagId()
+            ));
+        }
+        return result;
+    }
+
+    private List<NewsNewsFollow> getNewsfollows(List<NewsFeedFollow> newsfollows) {
+        List<NewsNewsFollow> result = new ArrayList<>();
+        for(NewsFeedFollow follow : newsfollows) {
+            result.add(new NewsNewsFollow(
+                    follow.getUserId(),
+                    follow.getNewsId()
+            ));
+        }
+        return result;
+    }
+}

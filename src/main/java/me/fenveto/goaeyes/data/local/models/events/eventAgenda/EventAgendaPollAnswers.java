@@ -1,0 +1,58 @@
+package me.fenveto.goaeyes.data.local.models.events.eventAgenda;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class EventAgendaPollAnswers extends RealmObject {
+
+    @PrimaryKey
+    private String key;
+
+    private String pollAnswerId;
+    private int pollId;
+    private String pollAnswer;
+    private int pollAnswerCount;
+    private boolean selected;
+    private boolean custom;
+
+    public EventAgendaPollAnswers() {
+    }
+
+    public EventAgendaPollAnswers(String agendaId, boolean selected, boolean custom, int pollAnswerCount, String pollAnswer, int pollId, String pollAnswerId) {
+        this.key = agendaId + pollAnswerId;
+        this.pollAnswerId = pollAnswerId;
+        this.pollId = pollId;
+        this.pollAnswer = pollAnswer;
+        this.pollAnswerCount = pollAnswerCount;
+        this.selected = selected;
+        this.custom = custom;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getPollAnswerId() {
+        return pollAnswerId;
+    }
+
+    public int getPollId() {
+        return pollId;
+    }
+
+    public String getPollAnswer() {
+        return pollAnswer;
+    }
+
+    public int getPollAnswerCount() {
+        return pollAnswerCount;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public boolean isCustom() {
+        return custom;
+    }
+}

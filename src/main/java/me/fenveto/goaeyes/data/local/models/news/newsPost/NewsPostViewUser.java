@@ -1,0 +1,73 @@
+package me.fenveto.goaeyes.data.local.models.news.newsPost;
+
+import io.realm.RealmObject;
+
+public class NewsPostViewUser extends RealmObject {
+
+    private String newsId;
+    private int userId;
+    private String userCountry;
+    private String userState;
+    private String userCity;
+    private String userOccupation;
+    private String userCompany;
+    private String userLogo;
+    private String userLname;
+    private String userFname;
+
+    public NewsPostViewUser() {
+    }
+
+    public NewsPostViewUser(String userCountry, String userState, String userCity, String userOccupation, String userCompany, String userLogo, String userLname, String userFname, int userId, String newsId) {
+        this.userCountry = userCountry;
+        this.userState = userState;
+        this.userCity = userCity;
+        this.userOccupation = userOccupation;
+        this.userCompany = userCompany;
+        this.userLogo = userLogo;
+        this.userLname = userLname;
+        this.userFname = userFname;
+        this.userId = userId;
+        this.newsId = newsId;
+    }
+
+    public String getNewsId() {
+        return newsId;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public String getUserCountry() {
+        return userCountry;
+    }
+
+    public String getUserState() {
+        return userState;
+    }
+
+    public String getUserCity() {
+        return userCity;
+    }
+
+    public String getUserOccupation() {
+        return userOccupation;
+    }
+
+    public String getUserCompany() {
+        return userCompany;
+    }
+
+    public String getUserLogo() {
+        return userLogo;
+    }
+
+    public String getUserLname() {
+        return userLname;
+    }
+
+    public String getUserFname() {
+        return userFname;
+    }
+}

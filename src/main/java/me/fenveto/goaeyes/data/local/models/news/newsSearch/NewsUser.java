@@ -1,0 +1,45 @@
+package me.fenveto.goaeyes.data.local.models.news.newsSearch;
+
+/**
+ * Author of one News item, copied field by field from the feed, search or post detail user.
+ */
+public class NewsUser {
+
+    private String mUserCountry;
+    private String mUserState;
+    private String mUserCity;
+    private String mUserOccupation;
+    private String mUserCompany;
+    private String mUserLogo;
+    private String mUserLname;
+    private String mUserFname;
+    private int mUserId;
+
+    public NewsUser(String userCountry, String userState, String userCity, String userOccupation, String userCompany, String userLogo, String userLname, String userFname, int userId) {
+        mUserCountry = userCountry;
+        mUserState = userState;
+        mUserCity = userCity;
+        mUserOccupation = userOccupation;
+        mUserCompany = userCompany;
+        mUserLogo = userLogo;
+        mUserLname = userLname;
+        mUserFname = userFname;
+        mUserId = userId;
+    }
+
+    public String getUserCompany() {
+        return mUserCompany;
+    }
+
+    public String getUserLogo() {
+        return mUserLogo;
+    }
+
+    public String getUserFname() {
+        return mUserFname;
+    }
+
+    public int getUserId() {
+        return mUserId;
+    }
+}

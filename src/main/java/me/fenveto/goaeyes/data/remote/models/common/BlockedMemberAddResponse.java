@@ -1,0 +1,34 @@
+package me.fenveto.goaeyes.data.remote.models.common;
+
+import com.google.gson.annotations.SerializedName;
+
+public class BlockedMemberAddResponse {
+
+    @SerializedName("banned_user")
+    private BannedUser mBannedUser;
+
+    public BannedUser getBannedUser() {
+        return mBannedUser;
+    }
+
+    public static class BannedUser {
+        @SerializedName("id")
+        private int mId;
+        @SerializedName("name")
+        private String mName;
+        @SerializedName("image")
+        private String mImage;
+
+        public int getId() {
+            return mId;
+        }
+
+        public String getName() {
+            return mName;
+        }
+
+        public String getImage() {
+            return mImage;
+        }
+    }
+}
