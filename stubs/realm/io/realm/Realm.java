@@ -2,6 +2,8 @@
 package io.realm;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -52,7 +54,10 @@ public class Realm extends BaseRealm {
     public Flowable<Realm> asFlowable() {
         return Flowable.create(emitter -> {
             FlowableEmitter<Realm> out = emitter.serialize();
-            Runnable listener = () -> out.onNext(this);
+            // Changes reach a subscriber on its own looper's thread, as Realm delivers them.
+            Looper looper = Looper.myLooper();
+            Runnable listener = looper == null ? () -> out.onNext(this)
+                    : () -> new Handler(looper).post(() -> out.onNext(this));
             RealmStore.addListener(listener);
             out.setCancellable(() -> RealmStore.removeListener(listener));
             out.onNext(this);

@@ -1,6 +1,9 @@
 // Stand-in for Realm's io.realm.RealmResults: the rows a query matched, as a list.
 package io.realm;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.List;
 import java.util.ArrayList;
 
@@ -26,7 +29,10 @@ public class RealmResults<E extends RealmModel> extends ArrayList<E> {
     public Flowable<RealmResults<E>> asFlowable() {
         return Flowable.create(emitter -> {
             FlowableEmitter<RealmResults<E>> out = emitter.serialize();
-            Runnable listener = () -> out.onNext(query.findAll());
+            // Changes reach a subscriber on its own looper's thread, as Realm delivers them.
+            Looper looper = Looper.myLooper();
+            Runnable listener = looper == null ? () -> out.onNext(query.findAll())
+                    : () -> new Handler(looper).post(() -> out.onNext(query.findAll()));
             RealmStore.addListener(listener);
             out.setCancellable(() -> RealmStore.removeListener(listener));
             out.onNext(query.findAll());

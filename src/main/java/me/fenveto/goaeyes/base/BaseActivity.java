@@ -6,7 +6,9 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
+import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
@@ -108,5 +110,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .content(message)
                 .positiveText(R.string.dialog_action_ok)
                 .show();
+    }
+
+    public void showToastMessage(@StringRes int message) {
+        Toast.makeText(mContext, message, Toast.LENGTH_SHORT).show();
     }
 }

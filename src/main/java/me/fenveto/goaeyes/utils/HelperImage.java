@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import java.io.ByteArrayOutputStream;
+import java.util.List;
 import java.util.Locale;
 
 import me.fenveto.goaeyes.R;
@@ -72,6 +74,25 @@ public final class HelperImage {
         Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
         drawable.draw(new Canvas(bitmap));
         return BitmapDescriptorFactory.fromBitmap(bitmap);
+    }
+
+    /**
+     * One square picture of up to four others: one fills it, two split it in halves, three give a
+     * left half and two right quarters, four give quarters.
+     */
+    public static Bitmap connectPictures(List<Bitmap> pictures) {
+        int size = pictures.isEmpty() ? 1 : pictures.get(0).getWidth();
+        int half = size / 2;
+        Bitmap result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(result);
+        for (int i = 0; i < pictures.size(); i++) {
+            int left = (i == 0 || pictures.size() == 4 && i == 2) ? 0 : half;
+            int top = (pictures.size() == 3 && i == 2 || pictures.size() == 4 && i >= 2) ? half : 0;
+            boolean fullHeight = pictures.size() == 1 || pictures.size() == 2 || pictures.size() == 3 && i == 0;
+            int right = pictures.size() == 1 ? size : left + half;
+            canvas.drawBitmap(pictures.get(i), null, new Rect(left, top, right, fullHeight ? size : top + half), null);
+        }
+        return result;
     }
 
     /**

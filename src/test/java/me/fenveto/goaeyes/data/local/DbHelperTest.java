@@ -9,23 +9,22 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
-
 import me.fenveto.goaeyes.data.local.models.common.BlockedMember;
 import me.fenveto.goaeyes.data.local.models.common.UserMe;
 import me.fenveto.goaeyes.utils.Constants;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class DbHelperTest {
 
     private DbHelper mDbHelper;
 
     @Before
     public void setUp() {
-        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().schemaVersion(1).migration(new Migration()).build());
         mDbHelper = new DbHelper();
         mDbHelper.deleteAllDataDb();
     }

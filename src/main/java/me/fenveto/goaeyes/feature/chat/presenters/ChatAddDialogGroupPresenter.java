@@ -62,7 +62,7 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
 
     public void createChatGroup(String userId, String chatName) {
         getViewState().stateProgressBar(true);
-        addToUndisposable(mDataManager.createChatGroup(userId, chatName)
+        addToUndisposable(mDataManager.createChatGroup(chatName, userId)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(response -> {
                     getViewState().stateProgressBar(false);

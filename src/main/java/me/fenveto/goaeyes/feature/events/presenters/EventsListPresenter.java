@@ -157,7 +157,7 @@ public class EventsListPresenter extends BasePresenter<EventsListView> {
 
     private void subscribePageEvents() {
         addToUndisposable(
-                mRxBus.filteredFlowable(RxBusHelper.PageForumCategory.class)
+                mRxBus.filteredFlowable(RxBusHelper.PageEventsAdapter.class)
                         .subscribe(pageForumCategory -> {
                             // With 3 pages, the first two triggers load pages 2 and 3, and the
                             // third raises mPage to 4 and sends no request.

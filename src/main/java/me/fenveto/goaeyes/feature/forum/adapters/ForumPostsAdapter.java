@@ -278,7 +278,7 @@ public class ForumPostsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
         for(int i = 0; i < items.size(); i++) {
             // In place only when the category is unchanged. The uploads are rebuilt as
             // ForumPostUpload objects keyed by the forum id.
-            if(forumPostView.getForumId().equals(getEntity(i).getForumId())) {
+            if(forumPostView.getForumId().equals(String.valueOf(getEntity(i).getForumId()))) {
                 if(forumPostView.getCategory().getCategoryId() == Integer.valueOf(getEntity(i).getCategory().getCategoryId())) {
                     RealmList<ForumPostUpload> updates = new RealmList<>();
                     for(ForumPostViewUpload forumPostViewUpload : forumPostView.getUploads()) {

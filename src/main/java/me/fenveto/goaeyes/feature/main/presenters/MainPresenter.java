@@ -2,35 +2,49 @@ package me.fenveto.goaeyes.feature.main.presenters;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.arellomobile.mvp.InjectViewState;
 
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
 import io.reactivex.disposables.Disposable;
 
 import me.fenveto.goaeyes.App;
 import me.fenveto.goaeyes.base.BasePresenter;
+import me.fenveto.goaeyes.data.local.mappers.chat.ChatDialogResponseToDirectDialog;
+import me.fenveto.goaeyes.data.local.mappers.chat.ChatDialogResponseToGroupDialog;
+import me.fenveto.goaeyes.data.local.models.chat.DialogDirect;
+import me.fenveto.goaeyes.data.local.models.chat.DialogGroup;
+import me.fenveto.goaeyes.data.remote.models.chat.ChatDialogResponse;
+import me.fenveto.goaeyes.data.remote.models.chat.ChatListenResponse;
 import me.fenveto.goaeyes.feature.main.views.MainView;
-import me.fenveto.goaeyes.utils.ErrorsUtils;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.RxBusHelper;
 import me.fenveto.goaeyes.utils.ThreadSchedulers;
+
+import okhttp3.Headers;
+
+import retrofit2.HttpException;
 
 import timber.log.Timber;
 
 /**
  * Main screen presenter. It opens the drawer and tracks the search view state from bus events,
- * passes back presses on to the bus, and refreshes the signed-in user while the screen is in
- * front.
+ * passes back presses on to the bus, and while the app is in the foreground listens for chat
+ * changes and hands them to the chat screens on the bus.
  */
 @InjectViewState
 public class MainPresenter extends BasePresenter<MainView> implements LifecycleObserver {
 
     /**
-     * The refresh started by the last foreground start; disposed when the screen goes to the
-     * background.
+     * The chat listen loop started by the last foreground start, and the Etag and Last-Modified
+     * of the last listen answer, sent back so the server answers only with newer changes.
      */
-    private Disposable mForegroundDisposable;
+    private Disposable mListenDisposable;
+    private String mListenEtag;
+    private String mListenLastModified;
 
     @Override
     protected void inject() {
@@ -42,30 +56,12 @@ public class MainPresenter extends BasePresenter<MainView> implements LifecycleO
         super.onFirstViewAttach();
         subscribeOpenMenuMain();
         subscribeStateSearchView();
-    }
-
-    /**
-     * A view that has a lifecycle drives onAppForegroundStart and onAppForegroundStop while it is
-     * attached. Adding the same observer twice has no effect.
-     */
-    @Override
-    public void attachView(MainView view) {
-        super.attachView(view);
-        if (view instanceof LifecycleOwner) {
-            ((LifecycleOwner) view).getLifecycle().addObserver(this);
-        }
-    }
-
-    @Override
-    public void detachView(MainView view) {
-        if (view instanceof LifecycleOwner) {
-            ((LifecycleOwner) view).getLifecycle().removeObserver(this);
-        }
-        super.detachView(view);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @Override
     public void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
         onAppForegroundStop();
         super.onDestroy();
     }
@@ -78,27 +74,77 @@ public class MainPresenter extends BasePresenter<MainView> implements LifecycleO
     }
 
     /**
-     * Reloads the signed-in user; DataManager saves it before the result arrives here.
+     * Each answer of the listen URL names a chat and what happened in it; the chat is fetched and
+     * handed to the chat screens on the bus. A 304 means nothing happened while the call was held,
+     * and the next call goes out at once.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onAppForegroundStart() {
         onAppForegroundStop();
-        mForegroundDisposable = mDataManager.getUserMeInfo()
-                .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(response -> {
-                    // Nothing to show: the saved user is read by the screens that need it.
-                }, throwable -> {
-                    Timber.e(throwable);
-                    getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
-                });
+        mListenDisposable = mDataManager.getChatMe()
+                .map(response -> response.body().getLpListenUrl())
+                .flatMapPublisher(url -> Flowable.defer(() -> listenChats(url)).repeat())
+                .concatMapMaybe(this::chatAction)
+                .compose(ThreadSchedulers.flowableSchedulers())
+                .subscribe(mRxBus::post, Timber::e);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onAppForegroundStop() {
-        if (mForegroundDisposable != null && !mForegroundDisposable.isDisposed()) {
-            mForegroundDisposable.dispose();
+        if (mListenDisposable != null && !mListenDisposable.isDisposed()) {
+            mListenDisposable.dispose();
         }
-        mForegroundDisposable = null;
+        mListenDisposable = null;
+    }
+
+    private Flowable<ChatListenResponse> listenChats(String listenUrl) {
+        return mDataManager.listenChats(mListenEtag, mListenLastModified, listenUrl)
+                .doOnSuccess(response -> saveListenHeaders(response.headers()))
+                .map(response -> response.body())
+                .toFlowable()
+                .onErrorResumeNext((Throwable throwable) -> {
+                    if (throwable instanceof HttpException && ((HttpException) throwable).code() == 304) {
+                        saveListenHeaders(((HttpException) throwable).response().headers());
+                        return Flowable.empty();
+                    }
+                    return Flowable.error(throwable);
+                });
+    }
+
+    private void saveListenHeaders(Headers headers) {
+        mListenEtag = headers.get(Constants.HEADER_CHAT_ETAG);
+        mListenLastModified = headers.get(Constants.HEADER_CHAT_LAST_MODIFIED);
+    }
+
+    /**
+     * The bus event for one change. A chat that can no longer be read was left.
+     */
+    private Maybe<Object> chatAction(ChatListenResponse listen) {
+        return mDataManager.getChatDialog(listen.getChatId())
+                .map(response -> {
+                    ChatDialogResponse chat = response.body();
+                    if (Constants.CHAT_TYPE_DIRECT.equals(chat.getType())) {
+                        DialogDirect dialog = new ChatDialogResponseToDirectDialog(mContext, mDataManager.getUserMeIdDb()).transform(chat);
+                        if (Constants.CHAT_ACTION_READ.equals(listen.getAction()))
+                            return (Object) new RxBusHelper.ChatDirectActionRead(dialog);
+                        if (Constants.CHAT_ACTION_CHANGE.equals(listen.getAction()))
+                            return new RxBusHelper.ChatDirectActionChange(dialog);
+                        return new RxBusHelper.ChatDirectActionUpdate(dialog);
+                    }
+                    DialogGroup dialog = new ChatDialogResponseToGroupDialog(mContext).transform(chat);
+                    if (Constants.CHAT_ACTION_READ.equals(listen.getAction()))
+                        return new RxBusHelper.ChatGroupActionRead(dialog);
+                    if (Constants.CHAT_ACTION_UPDATE.equals(listen.getAction()))
+                        return new RxBusHelper.ChatGroupActionUpdate(dialog);
+                    return new RxBusHelper.ChatGroupActionChange(dialog);
+                })
+                .toMaybe()
+                .onErrorResumeNext((Throwable throwable) -> {
+                    Timber.e(throwable);
+                    return Constants.CHAT_ACTION_LEAVE.equals(listen.getAction())
+                            ? Maybe.just(new RxBusHelper.ChatGroupActionLeave(listen.getChatId()))
+                            : Maybe.empty();
+                });
     }
 
     private void subscribeOpenMenuMain() {

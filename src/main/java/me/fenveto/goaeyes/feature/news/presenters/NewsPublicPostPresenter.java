@@ -124,7 +124,7 @@ public class NewsPublicPostPresenter extends BasePresenter<NewsPublicPostView> {
      */
     public void sendLike(NewsPostView newsPostView) {
         stateProgressBar(true);
-        Single<Response<ResponseBody>> single;
+        Single<Response<Void>> single;
         if(newsPostView.isUpvote()) {
             single = mDataManager.newsDeleteLike(newsPostView.getNewsId());
         } else {
@@ -163,7 +163,7 @@ public class NewsPublicPostPresenter extends BasePresenter<NewsPublicPostView> {
      */
     public void sendSave(NewsPostView newsPostView) {
         stateProgressBar(true);
-        Single<Response<ResponseBody>> single;
+        Single<Response<Void>> single;
         if(newsPostView.isSave()) {
             single = mDataManager.newsDeleteSave(newsPostView.getNewsId());
         } else {

@@ -60,7 +60,7 @@ public class EditPersonalInfoPresenter extends BasePresenter<EditPersonalInfoVie
     }
 
     private void editWithOldPhoto(String logo, String city, String state, String country, String fname, String lname) {
-        addToUndisposable(mDataManager.updateUserMePersonalInfo(new UserMePersonalInfoRequest(logo, city, state, country, fname, lname))
+        addToUndisposable(mDataManager.updateUserMePersonalInfo(new UserMePersonalInfoRequest(logo, city, state, country, lname, fname))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(response -> {
                     getViewState().stateProgressBar(false);
@@ -78,7 +78,7 @@ public class EditPersonalInfoPresenter extends BasePresenter<EditPersonalInfoVie
         // which ends in the error handler.
         addToUndisposable(generateMultipartBodyPhoto(cropPath)
                 .flatMap(parts -> mDataManager.uploadPhoto(parts.get(0), parts.get(1)))
-                .flatMap(response -> mDataManager.updateUserMePersonalInfo(new UserMePersonalInfoRequest(Objects.requireNonNull(response.body()).getUrl(), city, state, country, fname, lname)))
+                .flatMap(response -> mDataManager.updateUserMePersonalInfo(new UserMePersonalInfoRequest(Objects.requireNonNull(response.body()).getUrl(), city, state, country, lname, fname)))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(response -> {
                     getViewState().stateProgressBar(false);

@@ -1,12 +1,24 @@
 package me.fenveto.goaeyes.feature.users.presenters;
 
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
 import com.arellomobile.mvp.InjectViewState;
+import com.gun0912.tedpermission.TedPermissionResult;
+import com.tedpark.tedpermission.rx2.TedRx2Permission;
+
+import io.reactivex.Maybe;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 
 import me.fenveto.goaeyes.App;
 import me.fenveto.goaeyes.base.BasePresenter;
 import me.fenveto.goaeyes.data.remote.models.chat.CreateChatDirectResponse;
+import me.fenveto.goaeyes.data.remote.models.settings.UserMeUpdateLocationRequest;
 import me.fenveto.goaeyes.feature.users.views.UsersNearMeView;
 import me.fenveto.goaeyes.utils.ErrorsUtils;
 import me.fenveto.goaeyes.utils.RxBusHelper;
@@ -30,6 +42,28 @@ public class UsersNearMePresenter extends BasePresenter<UsersNearMeView> {
         super.onFirstViewAttach();
         // Subscribed once, on first attach only, so re-attaching a view adds no second handler.
         subscribeOpenChatWithUser();
+        sendUserMeLocation();
+    }
+
+    /**
+     * With the location permission, the device's last known position becomes the user's own, which
+     * the near-me list and map search around.
+     */
+    @SuppressLint("MissingPermission")
+    private void sendUserMeLocation() {
+        addToUndisposable(TedRx2Permission.with(mContext)
+                .setPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+                .request()
+                .filter(TedPermissionResult::isGranted)
+                .observeOn(Schedulers.io())
+                .flatMap(result -> {
+                    Location location = ((LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE))
+                            .getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                    return location == null ? Maybe.<Location>empty() : Maybe.just(location);
+                })
+                .flatMapSingleElement(location -> mDataManager.updateUserMeLocation(
+                        new UserMeUpdateLocationRequest(location.getLatitude(), location.getLongitude())))
+                .subscribe(response -> { }, Timber::e));
     }
 
     private void openChatWithUser(int userId) {
