@@ -67,8 +67,8 @@ final class AccountRoutes {
         // ---------------------------------------------------------------- sign-in, no token
 
         r.open("POST", "api/users/login", q -> {
-            String login = q.has("user_login") ? q.str("user_login") : q.has("login") ? q.str("login") : q.str("email");
-            String password = q.has("user_password") ? q.str("user_password") : q.str("password");
+            String login = q.str("user_login");
+            String password = q.str("user_password");
             JsonObject u = userByLogin(st, login);
             if (u == null || password == null || !s(u, "user_password").equals(password))
                 throw HttpError.invalid("user_password", ERR_LOGIN);

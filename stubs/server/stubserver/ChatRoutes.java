@@ -83,13 +83,6 @@ final class ChatRoutes {
         r.post("api/chats/group", q -> {
             String name = q.str("name");
             String ids = q.str("users_ids");
-            // The app's callers may hand the two strings over in either order; take the id list
-            // from whichever of the two fields holds only ids.
-            if (name != null && name.matches("[\\d,\\s\\[\\]]+") && (ids == null || !ids.matches("[\\d,\\s\\[\\]]+"))) {
-                String t = name;
-                name = ids;
-                ids = t;
-            }
             if (name == null || name.isBlank()) throw HttpError.invalid("name", "Name cannot be blank.");
             Req idsReq = new Req();
             idsReq.form.put("ids", ids == null ? "" : ids);

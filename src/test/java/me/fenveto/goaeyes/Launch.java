@@ -20,8 +20,10 @@ public class Launch extends ServerTestCase {
     @Test
     public void launch() {
         Activity welcome = follow(start(SplashActivity.class));
+        print(welcome);
         welcome.findViewById(R.id.btnSignIn).performClick();
         Activity login = follow(welcome);
+        print(login);
         ((EditText) login.findViewById(R.id.etEmail)).setText(USER_EMAIL);
         ((EditText) login.findViewById(R.id.etPassword)).setText(USER_PASSWORD);
         login.findViewById(R.id.btnLogin).performClick();
@@ -34,9 +36,7 @@ public class Launch extends ServerTestCase {
         waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent next = shadowOf(from).getNextStartedActivity();
         try {
-            Activity activity = start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
-            print(activity);
-            return activity;
+            return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -77,8 +77,14 @@ public abstract class ServerTestCase {
 
     @After
     public void stopServer() {
-        // Runs what the test left posted, such as ButterKnife's re-enabling of clicks.
+        // Runs what the test left posted, such as ButterKnife's re-enabling of clicks, then
+        // leaves the screens still open, so their presenters stop with the server.
         idle();
+        for (ActivityController<?> controller : mControllers) {
+            if (!controller.get().isDestroyed()) {
+                close(controller.get());
+            }
+        }
         mServer.stop();
         System.clearProperty("goaeyes.server");
     }
