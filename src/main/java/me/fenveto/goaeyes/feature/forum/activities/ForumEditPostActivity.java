@@ -1,78 +1,31 @@
 package me.fenveto.goaeyes.feature.forum.activities;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import butterknife.BindView;
-import butterknife.OnClick;
-
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.arellomobile.mvp.presenter.InjectPresenter;
 
-import droidninja.filepicker.FilePickerBuilder;
-
 import java.util.HashMap;
+import java.util.List;
 
 import me.fenveto.goaeyes.R;
-import me.fenveto.goaeyes.base.BaseActivity;
-import me.fenveto.goaeyes.data.local.models.forum.forumCategorySimple.ForumCategorySimple;
 import me.fenveto.goaeyes.data.local.models.forum.forumView.ForumPostView;
 import me.fenveto.goaeyes.data.local.models.forum.forumView.ForumPostViewUpload;
-import me.fenveto.goaeyes.feature.common.adapters.CommonPostFilesAdapter;
 import me.fenveto.goaeyes.feature.forum.presenters.ForumEditPostPresenter;
 import me.fenveto.goaeyes.feature.forum.views.ForumEditPostView;
-import me.fenveto.goaeyes.utils.HelperUtils;
 
 /**
  * Form that edits one's own forum post, filled from the post passed in FORUM_POST_DATA. Files
  * already on the post keep their upload id; new ones are uploaded before the post is saved.
  */
-public class ForumEditPostActivity extends BaseActivity implements ForumEditPostView {
+public class ForumEditPostActivity extends ForumPostFormActivity implements ForumEditPostView {
 
     @InjectPresenter
     ForumEditPostPresenter mForumEditPostPresenter;
-    @BindView(R.id.toolbar)
-    Toolbar mToolbar;
-    @BindView(R.id.toolbarTitle)
-    TextView mToolbarTitle;
-    @BindView(R.id.progressBar)
-    ProgressBar mProgressBar;
-    @BindView(R.id.ivAction)
-    ImageView mIvAction;
-    @BindView(R.id.tvCategory)
-    TextView mTvCategory;
-    @BindView(R.id.etPostText)
-    EditText mEtPostText;
-    @BindView(R.id.tvAttach)
-    TextView mTvAttach;
-    @BindView(R.id.rvFiles)
-    RecyclerView mRvFiles;
-
-    private CommonPostFilesAdapter mCommonPostFilesAdapter;
-    /**
-     * The post's category until another one is chosen.
-     */
-    private int mCategoryId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setContentView(R.layout.forum_activity_post_form);
         super.onCreate(savedInstanceState);
         mToolbarTitle.setText(R.string.forum_edit_post);
-        mToolbar.setNavigationOnClickListener(v -> onBackPressed());
-
-        mCommonPostFilesAdapter = new CommonPostFilesAdapter();
-        mRvFiles.setLayoutManager(new LinearLayoutManager(this));
-        mRvFiles.setAdapter(mCommonPostFilesAdapter);
 
         ForumPostView forumPost = getIntent().getParcelableExtra("FORUM_POST_DATA");
         mForumEditPostPresenter.setForumId(Integer.valueOf(forumPost.getForumId()));
@@ -88,102 +41,23 @@ public class ForumEditPostActivity extends BaseActivity implements ForumEditPost
         }
     }
 
-    @OnClick({R.id.ivAction, R.id.tvCategory, R.id.tvAttach})
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.ivAction:
-                mForumEditPostPresenter.confirmUpdate(mCategoryId, mEtPostText.getText().toString(),
-                        mCommonPostFilesAdapter.getAllPaths());
-                break;
-            case R.id.tvCategory:
-                mNavigator.startActivity(this, new Intent(this, ForumCategorySelectActivity.class));
-                break;
-            case R.id.tvAttach:
-                new MaterialDialog.Builder(this)
-                        .title(R.string.file_actions)
-                        .content(getString(R.string.forum_attach_size, Integer.toString(5)))
-                        .titleColorRes(R.color.colorLightBlack)
-                        .contentColorRes(R.color.colorGray)
-                        .positiveText(R.string.forum_attach_file)
-                        .negativeText(R.string.forum_attach_image)
-                        .neutralText(R.string.dialog_action_cancel)
-                        .onPositive((dialog, which) -> mForumEditPostPresenter.openFilePickerWithPermission())
-                        .onNegative((dialog, which) -> mForumEditPostPresenter.openImagePickerWithPermission())
-                        .onNeutral((dialog, which) -> dialog.dismiss())
-                        .cancelable(false)
-                        .show();
-                break;
-        }
+    @Override
+    protected void confirm(int categoryId, String text, List<String> paths) {
+        mForumEditPostPresenter.confirmUpdate(categoryId, text, paths);
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent i) {
-        switch (requestCode) {
-            case 233:
-                if (resultCode == RESULT_OK && i != null) {
-                    mCommonPostFilesAdapter.clearImages();
-                    for (String item : i.getStringArrayListExtra("SELECTED_PHOTOS")) {
-                        mCommonPostFilesAdapter.addItem(new HashMap<String, String>() {{
-                            put("path", item);
-                            put("name", item.substring(item.lastIndexOf("/") + 1));
-                        }});
-                    }
-                }
-                break;
-            case 234:
-                if (resultCode == RESULT_OK && i != null) {
-                    mCommonPostFilesAdapter.clearFiles();
-                    for (String item : i.getStringArrayListExtra("SELECTED_DOCS")) {
-                        if (!HelperUtils.checkSizeFile(this, item))
-                            continue;
-
-                        mCommonPostFilesAdapter.addItem(new HashMap<String, String>() {{
-                            put("path", item);
-                            put("name", item.substring(item.lastIndexOf("/") + 1));
-                        }});
-                    }
-                }
-                break;
-        }
-        super.onActivityResult(requestCode, resultCode, i);
+    protected void openFilePickerWithPermission() {
+        mForumEditPostPresenter.openFilePickerWithPermission();
     }
 
     @Override
-    public void stateProgressBar(boolean state) {
-        mProgressBar.setVisibility(state ? View.VISIBLE : View.INVISIBLE);
-        mIvAction.setClickable(!state);
-        mTvCategory.setClickable(!state);
-        mTvAttach.setClickable(!state);
-        mCommonPostFilesAdapter.setEnable(!state);
-    }
-
-    @Override
-    public void showMessageError(String error) {
-        showAlertError(error);
+    protected void openImagePickerWithPermission() {
+        mForumEditPostPresenter.openImagePickerWithPermission();
     }
 
     @Override
     public void successEdit() {
         mNavigator.finishActivity(this);
-    }
-
-    @Override
-    public void openImagePicker() {
-        FilePickerBuilder.getInstance().setMaxCount(5 - mCommonPostFilesAdapter.getFilePaths().size())
-                .setSelectedFiles(mCommonPostFilesAdapter.getImagePaths())
-                .pickPhoto(this);
-    }
-
-    @Override
-    public void openFilePicker() {
-        FilePickerBuilder.getInstance().setMaxCount(5 - mCommonPostFilesAdapter.getImagePaths().size())
-                .setSelectedFiles(mCommonPostFilesAdapter.getFilePaths())
-                .pickFile(this);
-    }
-
-    @Override
-    public void setForumCategorySimple(ForumCategorySimple forumCategorySimple) {
-        mCategoryId = forumCategorySimple.getCategoryId();
-        mTvCategory.setText(forumCategorySimple.getCategoryName());
     }
 }

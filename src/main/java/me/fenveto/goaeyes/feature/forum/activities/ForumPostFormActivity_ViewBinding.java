@@ -18,11 +18,11 @@ import butterknife.internal.Utils;
 import me.fenveto.goaeyes.R;
 
 /**
- * Fills ForumEditPostActivity's view fields and routes clicks on the confirm action, the category row and the
+ * Fills ForumPostFormActivity's view fields and routes clicks on the confirm action, the category row and the
  * attach row to onViewClicked. unbind() reverses all of it.
  */
-public class ForumEditPostActivity_ViewBinding implements Unbinder {
-  private ForumEditPostActivity target;
+public class ForumPostFormActivity_ViewBinding implements Unbinder {
+  private ForumPostFormActivity target;
 
   private View ivActionClickView;
 
@@ -31,12 +31,12 @@ public class ForumEditPostActivity_ViewBinding implements Unbinder {
   private View tvAttachClickView;
 
   @UiThread
-  public ForumEditPostActivity_ViewBinding(ForumEditPostActivity target) {
+  public ForumPostFormActivity_ViewBinding(ForumPostFormActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
   @UiThread
-  public ForumEditPostActivity_ViewBinding(final ForumEditPostActivity target, View source) {
+  public ForumPostFormActivity_ViewBinding(final ForumPostFormActivity target, View source) {
     this.target = target;
 
     View view;
@@ -77,7 +77,7 @@ public class ForumEditPostActivity_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    ForumEditPostActivity target = this.target;
+    ForumPostFormActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
