@@ -21,8 +21,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import me.fenveto.goaeyes.R;
 
-public class ChatAddDialogGroupActivity_ViewBinding implements Unbinder {
-  private ChatAddDialogGroupActivity target;
+public class ChatAddDialogActivity_ViewBinding implements Unbinder {
+  private ChatAddDialogActivity target;
 
   private View ivActionView;
 
@@ -31,12 +31,12 @@ public class ChatAddDialogGroupActivity_ViewBinding implements Unbinder {
   private View fabDoneView;
 
   @UiThread
-  public ChatAddDialogGroupActivity_ViewBinding(ChatAddDialogGroupActivity target) {
+  public ChatAddDialogActivity_ViewBinding(ChatAddDialogActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
   @UiThread
-  public ChatAddDialogGroupActivity_ViewBinding(final ChatAddDialogGroupActivity target, View source) {
+  public ChatAddDialogActivity_ViewBinding(final ChatAddDialogActivity target, View source) {
     this.target = target;
 
     View view;
@@ -80,7 +80,7 @@ public class ChatAddDialogGroupActivity_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    ChatAddDialogGroupActivity target = this.target;
+    ChatAddDialogActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
