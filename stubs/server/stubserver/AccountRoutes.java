@@ -141,7 +141,7 @@ final class AccountRoutes {
 
         r.get("api/users", q -> {
             String filter = q.str("filter") == null ? "all" : q.str("filter");
-            List<JsonObject> list = st.where("users", u -> i(u, "user_id") != q.uid && active(u));
+            List<JsonObject> list = st.where("users", u -> active(u));
             switch (filter) {
                 case "follow":
                     list.removeIf(u -> { JsonObject f = v.followRow(q.uid, i(u, "user_id")); return f == null || i(f, "follow_status") == 0; });

@@ -125,7 +125,7 @@ final class ContentRoutes {
             int cat = q.num("category_id", 0);
             List<JsonObject> list = st.where("forums", f -> (cat == 0 || i(f, "category_id") == cat)
                     && matches(s(f, "forum_text"), q.str("search")));
-            list.sort(Comparator.comparingInt((JsonObject f) -> i(f, "created")).reversed());
+            list.sort(Comparator.comparingInt((JsonObject f) -> i(f, "created")).thenComparingInt(f -> i(f, "forum_id")).reversed());
             return srv.page(q, list.stream().map(f -> v.forum(f, q.uid)).collect(Collectors.toList()));
         });
 

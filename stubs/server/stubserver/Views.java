@@ -217,6 +217,7 @@ final class Views {
         int id = i(f, "forum_id");
         JsonObject o = copyWithout(f, "upload_ids");
         o.addProperty("feed_type", FEED_FORUM);
+        o.addProperty("create", i(f, "created"));
         JsonObject cat = st.get("forum_categories", i(f, "category_id"));
         if (cat != null) o.add("category", forumCategory(cat, false, v));
         o.add("user", userShort(i(f, "user_id")));

@@ -34,6 +34,7 @@ public class ShareActivityTest extends ChatTestCase {
         clickText(users, "Carla Diaz");
         activity.findViewById(R.id.ivAction).performClick();
         waitUntil(activity::isFinishing);
+        close(activity);
 
         Context context = RuntimeEnvironment.getApplication();
         for (Intent chat : new Intent[]{

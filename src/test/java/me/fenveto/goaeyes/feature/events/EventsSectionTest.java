@@ -16,8 +16,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
 
 import me.fenveto.goaeyes.R;
 import me.fenveto.goaeyes.feature.events.activities.EventsCategoryActivity;
@@ -59,8 +65,19 @@ public class EventsSectionTest extends EventsViews {
         assertTrue(showsText(row(list, "Southwest Vision Expo"), "Dallas, TX"));
     }
 
+    /** The device is west of UTC, where each day starts after midnight UTC. */
     @Test
     public void calendarCountsEventDaysAndChoosingOneListsItsEvents() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"));
+        try {
+            countEventDaysAndChooseOne();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private void countEventDaysAndChooseOne() {
         MainActivity main = openEvents();
         ViewPager pager = main.findViewById(R.id.vpEvents);
         pager.setCurrentItem(1);
@@ -78,8 +95,9 @@ public class EventsSectionTest extends EventsViews {
         waitForList(main, "Myopia Management Workshop", "Southwest Vision Expo");
     }
 
+    /** "All" then lists every event, whichever of the requests it starts is answered last. */
     @Test
-    public void categoryFilterNarrowsTheList() {
+    public void categoryFilterNarrowsTheListUntilAll() {
         MainActivity main = openEvents();
         waitForList(main, "Southwest Vision Expo", "none");
         filterSheet(main).findViewById(R.id.tvFilterCategory).performClick();
@@ -91,6 +109,16 @@ public class EventsSectionTest extends EventsViews {
         categories.findViewById(R.id.ivAction).performClick();
 
         waitForList(main, "Myopia Management Workshop", "Southwest Vision Expo");
+        List<Runnable> requests = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(requests::add));
+        try {
+            filterSheet(main).findViewById(R.id.tvFilterAll).performClick();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        for (int i = requests.size() - 1; i >= 0; i--) requests.get(i).run();
+        waitForList(main, "Southwest Vision Expo", "none");
+        assertNotNull(row(main.findViewById(R.id.rvEvents), "Myopia Management Workshop"));
     }
 
     @Test

@@ -9,12 +9,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import me.fenveto.goaeyes.R;
+import me.fenveto.goaeyes.feature.events.activities.EventPublicActivity;
 import me.fenveto.goaeyes.feature.events.activities.EventUsersActivity;
 import me.fenveto.goaeyes.feature.events.activities.ExhibitorPublicActivity;
 import me.fenveto.goaeyes.feature.events.activities.ExhibitorsActivity;
+import me.fenveto.goaeyes.utils.HelperIntent;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 public class ExhibitorsAndAttendeesTest extends EventsViews {
 
@@ -34,11 +37,17 @@ public class ExhibitorsAndAttendeesTest extends EventsViews {
         assertTrue(showsText(root, "lisa.grant@clearsight.example"));
     }
 
+    /** A narrow screen, so that the event's three attendees overflow the one row of avatars. */
     @Test
-    public void attendeesOfTheEventAreListed() {
+    @Config(qualifiers = "w160dp")
+    public void attendeesOfTheEventOpenFromTheCounter() {
         signIn();
-        EventUsersActivity activity = start(EventUsersActivity.class, new Intent(RuntimeEnvironment.getApplication(), EventUsersActivity.class)
-                .putExtra("EVENTS_EVENT_DATA_ID", "1"));
+        EventPublicActivity event = start(EventPublicActivity.class,
+                HelperIntent.getIntentOpenEvent(RuntimeEnvironment.getApplication(), "1", "Southwest Vision Expo"));
+        View counter = event.findViewById(R.id.tvEventUsersCount);
+        waitFor(() -> counter.getVisibility() == View.VISIBLE);
+        counter.performClick();
+        EventUsersActivity activity = start(EventUsersActivity.class, shadowOf(event).getNextStartedActivity());
         View list = activity.findViewById(R.id.rvEventsUsers);
         waitFor(() -> showsText(list, "Anna Lee") && showsText(list, "Ben Carter") && showsText(list, "Carla Diaz"));
         assertTrue(!showsText(list, "Dan Evans"));

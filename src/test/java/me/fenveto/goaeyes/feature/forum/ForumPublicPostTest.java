@@ -87,7 +87,7 @@ public class ForumPublicPostTest extends ServerTestCase {
     }
 
     @Test
-    public void showsPostTextFilesAndReplies() {
+    public void showsPostTextFilesAndReplies() throws InterruptedException {
         ForumPublicPostActivity activity = openPost("1");
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> showsText(root, "Looks like solution toxicity") && showsText(root, "Will do, thanks Anna.")
@@ -97,11 +97,16 @@ public class ForumPublicPostTest extends ServerTestCase {
         assertTrue(showsText(root, "Clinical Cases"));
         assertEquals("3", replyCount(activity));
 
-        tap(activity.findViewById(R.id.clAttachment));
+        activity.findViewById(R.id.clAttachment).performClick();
         LinearLayout attachments = activity.findViewById(R.id.llAttachment);
         assertEquals(View.VISIBLE, attachments.getVisibility());
         // The photo, then the (here empty) block of the other files.
         assertEquals(2, attachments.getChildCount());
+        // Glide loads the photo on its own threads; only the main thread may show it.
+        Thread.sleep(500);
+        assertEquals(View.GONE, attachments.getChildAt(0).getVisibility());
+        waitUntil(() -> attachments.getChildAt(0).getVisibility() == View.VISIBLE
+                && activity.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
     }
 
     @Test

@@ -65,12 +65,18 @@ public class LoginTest extends ServerTestCase {
     }
 
     @Test
-    public void wrongPasswordShowsTheServersError() {
+    public void wrongPasswordAndPendingAccountShowWhy() {
         LoginActivity login = start(LoginActivity.class);
         type(login, R.id.etEmail, USER_EMAIL);
         type(login, R.id.etPassword, "wrong-password");
         login.findViewById(R.id.btnLogin).performClick();
         assertEquals(Constants.ERROR_INCORRECT_LOGIN_OR_PASSWORD, errorShown());
+
+        ShadowDialog.reset();
+        type(login, R.id.etEmail, "dan@example.com");
+        type(login, R.id.etPassword, "dan12345");
+        login.findViewById(R.id.btnLogin).performClick();
+        assertEquals(login.getString(R.string.login_error_approval), errorShown());
     }
 
     @Test

@@ -24,6 +24,7 @@ import me.fenveto.goaeyes.R;
 import me.fenveto.goaeyes.ServerTestCase;
 import me.fenveto.goaeyes.feature.chat.activities.ChatMessageDirectActivity;
 import me.fenveto.goaeyes.feature.main.activities.MainActivity;
+import me.fenveto.goaeyes.feature.profile.activities.ProfileActivity;
 import me.fenveto.goaeyes.feature.users.activities.UserDetailActivity;
 import me.fenveto.goaeyes.feature.users.fragments.UsersFavoritesFragment;
 import me.fenveto.goaeyes.feature.users.fragments.UsersRecommendedFragment;
@@ -31,6 +32,7 @@ import me.fenveto.goaeyes.utils.HelperIntent;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 public class UsersFragmentTest extends ServerTestCase {
@@ -59,7 +61,9 @@ public class UsersFragmentTest extends ServerTestCase {
         return tabView(usersFragment, tabClass).findViewById(R.id.rvUsers);
     }
 
+    /** A tall screen, so that the user's own row and every other member are laid out. */
     @Test
+    @Config(qualifiers = "h1000dp")
     public void tabsListRecommendedAndFavoriteMembers() {
         signIn();
         Fragment users = openMembers();
@@ -68,6 +72,14 @@ public class UsersFragmentTest extends ServerTestCase {
         waitUntil(() -> showsText(recommended, "Ben Carter") && showsText(recommended, "Carla Diaz")
                 && showsText(favorites, "Ben Carter"));
         assertFalse(showsText(favorites, "Carla Diaz"));
+
+        // The user's own row opens the profile.
+        waitUntil(() -> showsText(recommended, "Anna Lee"));
+        for (int i = 0; i < recommended.getChildCount(); i++) {
+            if (showsText(recommended.getChildAt(i), "Anna Lee")) recommended.getChildAt(i).performClick();
+        }
+        idle();
+        assertEquals(ProfileActivity.class.getName(), shadowOf(mActivity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

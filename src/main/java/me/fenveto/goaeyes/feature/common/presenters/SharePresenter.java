@@ -197,7 +197,7 @@ public class SharePresenter extends BasePresenter<ShareView> {
     /**
      * Requests a direct chat with each selected user and sends the message into it.
      * concatMapSingle runs the requests one at a time in set order. The first failure stops all
-     * remaining sends.
+     * remaining sends; success is reported once every send is done.
      */
     public void sendShare(String message, Set<Integer> userIds) {
         getViewState().stateProgressBar(true);
@@ -207,12 +207,13 @@ public class SharePresenter extends BasePresenter<ShareView> {
                         mDataManager.sendMessage(chatResponseRes.body().getChatId(), null, message, null))
                 .compose(ThreadSchedulers.flowableSchedulers())
                 .subscribe((messageResponseRes) -> {
-                    getViewState().stateProgressBar(false);
-                    getViewState().successSendShare();
                 }, throwable -> {
                     Timber.e(throwable);
                     getViewState().stateProgressBar(false);
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
+                }, () -> {
+                    getViewState().stateProgressBar(false);
+                    getViewState().successSendShare();
                 }));
     }
 

@@ -19,6 +19,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import me.fenveto.goaeyes.R;
 import me.fenveto.goaeyes.base.BaseFragment;
@@ -140,7 +141,7 @@ public class EventsCalendarFragment extends BaseFragment implements EventsCalend
         // Each counted day becomes one decorator showing its total.
         for (Map.Entry<Integer, Integer> mapDates : datesMap.entrySet()) {
 
-            Calendar eventStartCalendar = Calendar.getInstance();
+            Calendar eventStartCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             eventStartCalendar.setTimeInMillis(((long)mapDates.getKey()) * 1000);
             LocalDate eventStartLocalDate = LocalDate.of(eventStartCalendar.get(Calendar.YEAR), eventStartCalendar.get(Calendar.MONTH) + 1, eventStartCalendar.get(Calendar.DATE));
 

@@ -194,10 +194,10 @@ public class EventsListPresenter extends BasePresenter<EventsListView> {
                         .subscribe(eventsFilterAll -> {
                             mSearchText = null;
                             mFilterTags = null;
-                            getViewState().changeFilterTags(new ArrayList<>());
                             // The all filter also drops search text and tags, which
                             // clearAllFilters keeps.
                             clearAllFilters();
+                            getViewState().changeFilterTags(new ArrayList<>());
                             getAllEvents();
                         }, Timber::e));
     }

@@ -382,7 +382,7 @@ public class ForumPublicPostActivity extends BaseActivity implements ForumPublic
         // Each image turns the progress indicator on, and its load callback turns it off again.
         mForumPublicPostPresenter.stateProgressBar(true);
         // submit() loads without a view target, so the bitmap is put into img by hand inside the
-        // listener.
+        // listener, which Glide calls on its own thread: the view work runs on the main thread.
         GlideApp
                 .with(this)
                 .asBitmap()
@@ -392,17 +392,21 @@ public class ForumPublicPostActivity extends BaseActivity implements ForumPublic
 
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                        img.setVisibility(View.GONE);
-                        mForumPublicPostPresenter.stateProgressBar(false);
+                        runOnUiThread(() -> {
+                            img.setVisibility(View.GONE);
+                            mForumPublicPostPresenter.stateProgressBar(false);
+                        });
                         // Returning false leaves Glide's normal handling of the result in place.
                         return false;
                     }
 
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                        img.setImageBitmap(resource);
-                        img.setVisibility(View.VISIBLE);
-                        mForumPublicPostPresenter.stateProgressBar(false);
+                        runOnUiThread(() -> {
+                            img.setImageBitmap(resource);
+                            img.setVisibility(View.VISIBLE);
+                            mForumPublicPostPresenter.stateProgressBar(false);
+                        });
                         return false;
                     }
                 }).submit();

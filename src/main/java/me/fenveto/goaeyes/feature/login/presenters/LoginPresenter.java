@@ -3,9 +3,11 @@ package me.fenveto.goaeyes.feature.login.presenters;
 import com.arellomobile.mvp.InjectViewState;
 
 import me.fenveto.goaeyes.App;
+import me.fenveto.goaeyes.R;
 import me.fenveto.goaeyes.base.BasePresenter;
 import me.fenveto.goaeyes.data.remote.models.login.LoginRequest;
 import me.fenveto.goaeyes.feature.login.views.LoginView;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.ErrorsUtils;
 import me.fenveto.goaeyes.utils.ThreadSchedulers;
 
@@ -37,7 +39,10 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                 }, throwable -> {
                     Timber.e(throwable);
                     getViewState().stateProgress(false);
-                    getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
+                    String error = ErrorsUtils.getError(throwable, mContext);
+                    // An account awaiting approval is answered with a bare code word.
+                    getViewState().showMessageError(Constants.ERROR_APPROVAL.equals(error)
+                            ? mContext.getString(R.string.login_error_approval) : error);
                 }));
     }
 }

@@ -483,18 +483,22 @@ public class NewsPublicPostActivity extends BaseActivity implements NewsPublicPo
                 .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                        imageView.setVisibility(View.GONE);
-                        mNewsPublicPostPresenter.stateProgressBar(false);
+                        runOnUiThread(() -> {
+                            imageView.setVisibility(View.GONE);
+                            mNewsPublicPostPresenter.stateProgressBar(false);
+                        });
                         return false;
                     }
 
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         // submit() does not target the view, so the bitmap is applied here by
-                        // hand.
-                        imageView.setImageBitmap(resource);
-                        imageView.setVisibility(View.VISIBLE);
-                        mNewsPublicPostPresenter.stateProgressBar(false);
+                        // hand, on the main thread: Glide calls this listener on its own thread.
+                        runOnUiThread(() -> {
+                            imageView.setImageBitmap(resource);
+                            imageView.setVisibility(View.VISIBLE);
+                            mNewsPublicPostPresenter.stateProgressBar(false);
+                        });
                         return false;
                     }
                 })
