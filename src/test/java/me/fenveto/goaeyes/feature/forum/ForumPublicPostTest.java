@@ -1,7 +1,6 @@
 package me.fenveto.goaeyes.feature.forum;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,10 +127,10 @@ public class ForumPublicPostTest extends ServerTestCase {
         waitUntil(() -> rowOrNull(reopened, "local server") == null);
         close(reopened);
 
+        // The cached replies show first, then the server's.
         ForumPublicPostActivity again = openPost("3");
-        waitUntil(() -> rowOrNull(again, "cloud EHR") != null);
+        waitUntil(() -> rowOrNull(again, "cloud EHR") != null && !showsText(again.getWindow().getDecorView(), "local server"));
         assertEquals("1", replyCount(again));
-        assertFalse(showsText(again.getWindow().getDecorView(), "local server"));
     }
 
     @Test
