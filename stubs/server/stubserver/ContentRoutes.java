@@ -188,7 +188,7 @@ final class ContentRoutes {
     }
 
     /** POST {base} with {key} in the body adds the viewer's row; DELETE {base}/{id} removes it. */
-    private static void linkToggle(Router r, Store st, String base, String table, String key, String target) {
+    static void linkToggle(Router r, Store st, String base, String table, String key, String target) {
         r.post(base, q -> {
             int id = q.num(key, 0);
             st.need(target, id);

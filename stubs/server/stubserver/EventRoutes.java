@@ -90,8 +90,8 @@ final class EventRoutes {
             return null;
         });
 
-        scheduleToggle(r, st, "api/event-users-schedule", "event_schedule", "event_id", "events");
-        scheduleToggle(r, st, "api/agenda-users-schedule", "agenda_schedule", "agenda_id", "agendas");
+        ContentRoutes.linkToggle(r, st, "api/event-users-schedule", "event_schedule", "event_id", "events");
+        ContentRoutes.linkToggle(r, st, "api/agenda-users-schedule", "agenda_schedule", "agenda_id", "agendas");
 
         r.get("api/event-exhibitors", q -> {
             int event = q.num("event_id", 0);
@@ -110,26 +110,5 @@ final class EventRoutes {
         r.get("api/event-exhibitors/{id}", q -> v.exhibitor(st.need("exhibitors", q.id(0))));
 
         r.get("api/speakers/{id}", q -> v.speaker(st.need("speakers", q.id(0)), q.uid));
-    }
-
-    private static void scheduleToggle(Router r, Store st, String base, String table, String key, String target) {
-        r.post(base, q -> {
-            int id = q.num(key, 0);
-            st.need(target, id);
-            JsonObject row = st.link(table, key, id, "user_id", q.uid);
-            if (row == null) {
-                row = new JsonObject();
-                row.addProperty(key, id);
-                row.addProperty("user_id", q.uid);
-                row.addProperty("created", Store.now());
-                st.insert(table, row);
-            }
-            return StubServer.created(row.deepCopy());
-        });
-        r.delete(base + "/{id}", q -> {
-            int id = q.id(0);
-            if (st.deleteWhere(table, x -> i(x, key) == id && i(x, "user_id") == q.uid) == 0) throw HttpError.notFound("Object not found: " + id);
-            return null;
-        });
     }
 }

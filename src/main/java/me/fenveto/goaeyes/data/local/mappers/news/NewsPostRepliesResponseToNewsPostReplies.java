@@ -5,7 +5,6 @@ import java.util.List;
 
 import me.fenveto.goaeyes.data.local.mappers.Mapper;
 import me.fenveto.goaeyes.data.local.models.news.newsPostReply.NewsPostReply;
-import me.fenveto.goaeyes.data.local.models.news.newsPostReply.NewsPostReplyUser;
 import me.fenveto.goaeyes.data.remote.models.news.NewsPostReplyResponse;
 
 /**
@@ -46,7 +45,7 @@ public class NewsPostRepliesResponseToNewsPostReplies implements Mapper<List<New
     private NewsPostReply getPostReply(NewsPostReplyResponse replyResponse, int parentId) {
         return new NewsPostReply(String.valueOf(replyResponse.getNewsReplyId()),
                 replyResponse.getUpvote(),
-                getNewsPostReplyUser(String.valueOf(replyResponse.getNewsReplyId()), replyResponse),
+                NewsPostReplyResponseToNewsPostReply.getNewsPostReplyUser(String.valueOf(replyResponse.getNewsReplyId()), replyResponse),
                 replyResponse.getHasChild(),
                 replyResponse.getReplyText(),
                 replyResponse.getStatus(),
@@ -56,26 +55,5 @@ public class NewsPostRepliesResponseToNewsPostReplies implements Mapper<List<New
                 replyResponse.getUserId(),
                 replyResponse.getNewsId(),
                 parentId);
-    }
-
-    /**
-     * Returns null when the reply has no user; otherwise the reply id is reused as the user row's
-     * key.
-     */
-    private NewsPostReplyUser getNewsPostReplyUser(String newsPostReplyId, NewsPostReplyResponse replyResponse) {
-        if (replyResponse.getUser() != null) {
-            return new NewsPostReplyUser(newsPostReplyId,
-                    replyResponse.getUser().getUserCountry(),
-                    replyResponse.getUser().getUserState(),
-                    replyResponse.getUser().getUserCity(),
-                    replyResponse.getUser().getUserOccupation(),
-                    replyResponse.getUser().getUserCompany(),
-                    replyResponse.getUser().getUserLogo(),
-                    replyResponse.getUser().getUserLname(),
-                    replyResponse.getUser().getUserFname(),
-                    String.valueOf(replyResponse.getUser().getUserId()));
-        } else {
-            return null;
-        }
     }
 }

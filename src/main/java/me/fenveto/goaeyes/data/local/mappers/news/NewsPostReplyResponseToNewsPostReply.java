@@ -27,7 +27,11 @@ public class NewsPostReplyResponseToNewsPostReply implements Mapper<NewsPostRepl
                 replyResponse.getParentId());
     }
 
-    private NewsPostReplyUser getNewsPostReplyUser(String newsPostReplyId, NewsPostReplyResponse replyResponse) {
+    /**
+     * Returns null when the reply has no user; otherwise the reply id is reused as the user row's
+     * key.
+     */
+    static NewsPostReplyUser getNewsPostReplyUser(String newsPostReplyId, NewsPostReplyResponse replyResponse) {
         if (replyResponse.getUser() != null) {
             return new NewsPostReplyUser(newsPostReplyId,
                     replyResponse.getUser().getUserCountry(),
