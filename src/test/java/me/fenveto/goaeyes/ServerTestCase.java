@@ -141,6 +141,12 @@ public abstract class ServerTestCase {
         idle();
     }
 
+    /** Lets the looper run after the click, so a debounced listener takes the next click. */
+    protected void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
     protected void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

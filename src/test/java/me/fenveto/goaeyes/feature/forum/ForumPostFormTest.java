@@ -49,12 +49,6 @@ public class ForumPostFormTest extends ServerTestCase {
         signIn();
     }
 
-    /** Lets the looper run after the click, so a debounced listener takes the next click. */
-    private void tap(View view) {
-        view.performClick();
-        idle();
-    }
-
     /**
      * Opens the category chooser from the form's category row and picks the category.
      */

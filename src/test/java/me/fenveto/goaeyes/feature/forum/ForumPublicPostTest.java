@@ -46,12 +46,6 @@ public class ForumPublicPostTest extends ServerTestCase {
         signIn();
     }
 
-    /** Lets the looper run after the click, so a debounced listener takes the next click. */
-    private void tap(View view) {
-        view.performClick();
-        idle();
-    }
-
     /** Opens the post as the posts list does and waits for the server's answer. */
     private ForumPublicPostActivity openPost(String forumId) {
         ForumPublicPostActivity activity = start(ForumPublicPostActivity.class,
