@@ -29,6 +29,7 @@ import me.fenveto.goaeyes.R;
 import me.fenveto.goaeyes.ServerTestCase;
 import me.fenveto.goaeyes.data.DataManager;
 import me.fenveto.goaeyes.data.remote.models.forum.ForumAddPostRequest;
+import me.fenveto.goaeyes.feature.common.activities.ShareActivity;
 import me.fenveto.goaeyes.feature.forum.activities.ForumPostsActivity;
 import me.fenveto.goaeyes.feature.forum.activities.ForumPublicPostActivity;
 import me.fenveto.goaeyes.feature.forum.activities.ForumResourceActivity;
@@ -59,9 +60,15 @@ public class ForumBrowseTest extends ServerTestCase {
     }
 
     private static void tapRow(RecyclerView list, String text) {
+        tapRow(list, text, View.NO_ID);
+    }
+
+    /** Taps the view with the given id in the row showing the text, or the row for NO_ID. */
+    private static void tapRow(RecyclerView list, String text, int viewId) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (showsText(list.getChildAt(i), text)) {
-                list.getChildAt(i).performClick();
+                View row = list.getChildAt(i);
+                (viewId == View.NO_ID ? row : row.findViewById(viewId)).performClick();
                 return;
             }
         }
@@ -118,6 +125,12 @@ public class ForumBrowseTest extends ServerTestCase {
         Intent intent = shadowOf(posts).getNextStartedActivity();
         assertEquals(ForumPublicPostActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("2", intent.getStringExtra("FORUM_POST_DATA_ID"));
+
+        tapRow(list, "Unusual corneal staining", R.id.btnButtonShare);
+        intent = shadowOf(posts).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("forum", intent.getStringExtra("COMMON_SHARE_TO_CHAT_TYPE"));
+        assertEquals(1, intent.getIntExtra("COMMON_SHARE_TO_CHAT_ID", 0));
     }
 
     @Test

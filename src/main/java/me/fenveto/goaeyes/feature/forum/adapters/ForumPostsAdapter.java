@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -36,8 +35,10 @@ import me.fenveto.goaeyes.data.local.models.forum.forumView.ForumPostView;
 import me.fenveto.goaeyes.data.local.models.forum.forumView.ForumPostViewUpload;
 import me.fenveto.goaeyes.feature.forum.presenters.ForumPostAdapterPresenter;
 import me.fenveto.goaeyes.feature.forum.views.ForumAdapterView;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.GlideApp;
 import me.fenveto.goaeyes.utils.HelperImage;
+import me.fenveto.goaeyes.utils.HelperIntent;
 import me.fenveto.goaeyes.utils.HelperUtils;
 
 /**
@@ -145,7 +146,7 @@ public class ForumPostsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
                 // Listeners are set again on every bind so they act on the post now bound to this
                 // reused holder.
                 viewHolder.mBtnButtonShare.setOnClickListener(v -> {
-                    Toast.makeText(viewHolder.mBtnButtonShare.getContext(), "Share", Toast.LENGTH_SHORT).show();
+                    v.getContext().startActivity(HelperIntent.getIntentOpenShare(v.getContext(), Constants.SHARE_KEY_FORUM, Integer.valueOf(forumPost.getForumId())));
                 });
 
                 viewHolder.mBtnButtonFollow.setOnClickListener(v -> {
