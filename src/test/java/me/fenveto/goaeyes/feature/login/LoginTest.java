@@ -45,6 +45,8 @@ public class LoginTest extends ServerTestCase {
     @Test
     public void startSignedOutOpensWelcomeAndSignedInOpensMain() {
         assertEquals(WelcomeActivity.class.getName(), nextStarted(start(SplashActivity.class)).getComponent().getClassName());
+        // The start screen keeps the events' time zone from the server's settings.
+        assertEquals("America/Chicago", new DataManager().getEventTimeZone().getID());
         signIn();
         assertEquals(MainActivity.class.getName(), nextStarted(start(SplashActivity.class)).getComponent().getClassName());
     }

@@ -6,6 +6,7 @@ import me.fenveto.goaeyes.App;
 import me.fenveto.goaeyes.base.BasePresenter;
 import me.fenveto.goaeyes.data.remote.models.common.SettingsResponse;
 import me.fenveto.goaeyes.feature.login.views.SplashView;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.ThreadSchedulers;
 
 import timber.log.Timber;
@@ -16,8 +17,6 @@ import timber.log.Timber;
  */
 @InjectViewState
 public class SplashPresenter extends BasePresenter<SplashView> {
-
-    private static final String SETTING_EVENTS_TIME_ZONE = "events_time_zone";
 
     @Override
     protected void inject() {
@@ -31,7 +30,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(response -> {
                     for (SettingsResponse setting : response.body()) {
-                        if (SETTING_EVENTS_TIME_ZONE.equals(setting.getSettingName())) {
+                        if (Constants.SETTINGS_NAME_EVENT_TIME_ZONE.equals(setting.getSettingName())) {
                             mDataManager.saveEventTimeZone(setting.getSettingValue());
                         }
                     }
