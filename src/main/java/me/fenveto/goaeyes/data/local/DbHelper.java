@@ -158,6 +158,8 @@ public class DbHelper {
             // Same fallback as getUserMeDb: the method never returns null.
             if(userMe == null)
                 userMe = Constants.USER_ME_EMPTY;
+            else
+                userMe = realm.copyFromRealm(userMe);
             return userMe;
         }
     }
