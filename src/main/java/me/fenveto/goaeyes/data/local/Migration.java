@@ -17,10 +17,8 @@ public class Migration implements RealmMigration {
         // The schema is fetched but not used.
         realm.getSchema();
 
-        // Wrap the delete in a transaction...
-        realm.beginTransaction();
+        // Migration already runs inside Realm's write transaction.
         // Delete all data.
         realm.deleteAll();
-        realm.commitTransaction();
     }
 }
