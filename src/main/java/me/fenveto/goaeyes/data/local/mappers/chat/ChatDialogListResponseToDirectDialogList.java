@@ -46,7 +46,7 @@ public class ChatDialogListResponseToDirectDialogList implements Mapper<ChatDial
             // Here createdAt goes straight to Date as milliseconds, with no scaling.
             Date date = new Date(lastMessage.getCreatedAt());
             DialogDirectMessage message = new DialogDirectMessage(dialogDirect.getId(), String.valueOf(lastMessage.getId()), HelperUtils.parseLastMessage(mContext, lastMessage.getMessage()), date,
-                new DialogDirectUser(dialogDirect.getId(), String.valueOf(lastMessage.getUser()), lastMessage.getUser().getName(), lastMessage.getUser().getImage()));
+                new DialogDirectUser(dialogDirect.getId(), String.valueOf(lastMessage.getUser().getId()), lastMessage.getUser().getName(), lastMessage.getUser().getImage()));
             dialogDirect.setLastMessage(message);
           } else {
             // A dialog without a last message gets a placeholder with empty strings and the epoch
