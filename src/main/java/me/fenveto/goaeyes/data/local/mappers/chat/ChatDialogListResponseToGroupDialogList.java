@@ -48,7 +48,7 @@ public class ChatDialogListResponseToGroupDialogList implements Mapper<ChatDialo
         // Group previews keep the raw message text and an empty author image. Direct dialogs
         // instead pass their text through HelperUtils.parseLastMessage.
         dialogGroup.setLastMessage(new DialogGroupMessage(dialogGroup.getId(), String.valueOf(lastMessage.getId()), lastMessage.getMessage(), date,
-            new DialogGroupUser(dialogGroup.getId(), String.valueOf(lastMessage.getUser()), lastMessage.getUser().getName(), "")));
+            new DialogGroupUser(dialogGroup.getId(), String.valueOf(lastMessage.getUser().getId()), lastMessage.getUser().getName(), "")));
       } else {
         // The placeholder uses empty strings and the epoch date, so the last message is never
         // null.
