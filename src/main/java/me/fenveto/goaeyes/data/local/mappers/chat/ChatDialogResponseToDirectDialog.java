@@ -40,7 +40,7 @@ public class ChatDialogResponseToDirectDialog implements Mapper<ChatDialogRespon
         ChatDialogResponse.LastMessage lastMessage = input.getLastMessage();
         Date date = new Date(lastMessage.getCreatedAt());
         DialogDirectMessage message = new DialogDirectMessage(dialogDirect.getId(), String.valueOf(lastMessage.getId()), HelperUtils.parseLastMessage(mContext, lastMessage.getMessage()), date,
-            new DialogDirectUser(dialogDirect.getId(), String.valueOf(lastMessage.getUser()), lastMessage.getUser().getName(), lastMessage.getUser().getImage()));
+            new DialogDirectUser(dialogDirect.getId(), String.valueOf(lastMessage.getUser().getId()), lastMessage.getUser().getName(), lastMessage.getUser().getImage()));
         dialogDirect.setLastMessage(message);
       } else {
         // The placeholder uses empty strings and the epoch date, so the last message is never
