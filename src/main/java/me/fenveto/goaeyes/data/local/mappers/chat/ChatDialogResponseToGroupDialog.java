@@ -44,7 +44,7 @@ public class ChatDialogResponseToGroupDialog implements Mapper<ChatDialogRespons
         Date date = new Date(lastMessage.getCreatedAt());
         // The raw message text and an empty author image are kept, with no HelperUtils parsing.
         dialogGroup.setLastMessage(new DialogGroupMessage(dialogGroup.getId(), String.valueOf(lastMessage.getId()), lastMessage.getMessage(), date,
-            new DialogGroupUser(dialogGroup.getId(), String.valueOf(lastMessage.getUser()), lastMessage.getUser().getName(), "")));
+            new DialogGroupUser(dialogGroup.getId(), String.valueOf(lastMessage.getUser().getId()), lastMessage.getUser().getName(), "")));
       } else {
         dialogGroup.setLastMessage(new DialogGroupMessage(dialogGroup.getId(), "", "", new Date(0), new DialogGroupUser(dialogGroup.getId(), "", "", "")));
       }
