@@ -22,7 +22,7 @@ public class EventViewAgendas extends RealmObject {
     }
 
     public EventViewAgendas(boolean scheduled, boolean extended, EventViewTrack track, String eventsAgendaText, int eventsId, int eventsAgendaTo, int eventsAgendaFrom, int eventsAgendaId, String eventId) {
-        this.key = eventId + eventsAgendaId;
+        this.key = eventId + "_" + eventsAgendaId;
         this.eventId = eventId;
         this.eventsId = eventsId;
         this.eventsAgendaId = eventsAgendaId;
