@@ -17,7 +17,7 @@ public class EventViewExhibitors extends RealmObject {
     }
 
     public EventViewExhibitors(String exhibitorLogo, String exhibitorName, int exhibitorId, String eventId) {
-        this.key = eventId + exhibitorId;
+        this.key = eventId + "_" + exhibitorId;
         this.eventId = eventId;
         this.exhibitorId = exhibitorId;
         this.exhibitorLogo = exhibitorLogo;
