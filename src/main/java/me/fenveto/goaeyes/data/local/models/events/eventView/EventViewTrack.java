@@ -17,7 +17,7 @@ public class EventViewTrack extends RealmObject {
     }
 
     public EventViewTrack(String trackName, String trackColor, int trackId, String eventId) {
-        this.key = eventId + trackId;
+        this.key = eventId + "_" + trackId;
         this.eventId = eventId;
         this.trackId = trackId;
         this.trackName = trackName;
