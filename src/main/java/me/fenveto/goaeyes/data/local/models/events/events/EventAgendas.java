@@ -21,7 +21,7 @@ public class EventAgendas extends RealmObject {
     }
 
     public EventAgendas(String eventId, boolean isScheduled, boolean isExtended, EventTrack track, String eventsAgendaText, int eventsId, int eventsAgendaTo, int eventsAgendaFrom, String eventsAgendaId) {
-        this.key = eventId + eventsAgendaId;
+        this.key = eventId + "_" + eventsAgendaId;
         this.eventsId = eventsId;
         this.eventsAgendaId = eventsAgendaId;
         this.eventsAgendaText = eventsAgendaText;
