@@ -17,7 +17,7 @@ public class ExhibitorViewGiveaways extends RealmObject {
     }
 
     public ExhibitorViewGiveaways(String giveawayImage, String giveawayName, int exhibitorId, int giveawayId) {
-        this.key = String.valueOf(exhibitorId) + giveawayId;
+        this.key = exhibitorId + "_" + giveawayId;
         this.exhibitorId = exhibitorId;
         this.giveawayId = giveawayId;
         this.giveawayName = giveawayName;
