@@ -23,7 +23,7 @@ public class SpeakerViewSessions extends RealmObject {
     }
 
     public SpeakerViewSessions(SpeakerViewSessionsTimeZone timeZone, boolean scheduled, boolean extended, SpeakerViewSessionsTrack track, String eventsAgendaText, int eventsId, int eventsAgendaTo, int eventsAgendaFrom, int eventsAgendaId, String speakerId) {
-        this.key = speakerId + eventsAgendaId;
+        this.key = speakerId + "_" + eventsAgendaId;
         this.speakerId = speakerId;
         this.eventsAgendaId = eventsAgendaId;
         this.eventsAgendaText = eventsAgendaText;
