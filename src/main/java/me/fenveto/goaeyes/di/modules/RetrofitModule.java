@@ -164,7 +164,7 @@ public class RetrofitModule {
                 if (!url.host().equals(serverUrl.host()) || url.port() != serverUrl.port()) {
                     url = serverUrl.newBuilder()
                             .addPathSegment(url.host())
-                            .addPathSegments(url.encodedPath().substring(1))
+                            .addEncodedPathSegments(url.encodedPath().substring(1))
                             .encodedQuery(url.encodedQuery())
                             .build();
                 }
