@@ -194,33 +194,33 @@ public class ChatMessageDirectActivity extends BaseActivity implements ChatMessa
             if (totalItemsCount < mChatMessageDirectPresenter.getTotalMessage())
                 mChatMessageDirectPresenter.loadMoreMessages();
         });
-        // The checks run in order and the first text match wins. A message that matches none does
-        // nothing. Each branch reads the matching link object, so a message whose text matches but
-        // has no such object is not handled here.
+        // The checks run in order and the first match of text and link object wins. A message that
+        // matches none does nothing. Each branch reads the matching link object, so a message whose
+        // text matches but has no such object is not handled by that branch.
         mMessagesListAdapter.setOnMessageClickListener(message -> {
             if (message.getText().contains("com.pinxterinc.goaeyes") &&
-                    message.getText().contains("news")) {
+                    message.getText().contains("news") && message.getMessageLinkNews() != null) {
                 mNavigator.startActivity(this, HelperIntent.getIntentOpenNews(this,
                         message.getMessageLinkNews().getNewsId(),
                         message.getMessageLinkNews().getNewsDate()));
             } else if (message.getText().contains("com.pinxterinc.goaeyes") &&
-                    message.getText().contains("poll")) {
+                    message.getText().contains("poll") && message.getMessageLinkPoll() != null) {
                 mNavigator.startActivity(this,
                         HelperIntent.getIntentOpenPoll(this, Integer.valueOf(message.getMessageLinkPoll().getPollId())));
             } else if (message.getText().contains("com.pinxterinc.goaeyes") &&
-                    message.getText().contains("events")) {
+                    message.getText().contains("events") && message.getMessageLinkEvent() != null) {
                 mNavigator.startActivity(this,
                         HelperIntent.getIntentOpenEvent(this,
                                 message.getMessageLinkEvent().getEventId(),
                                 message.getMessageLinkEvent().getEventTitle()));
             } else if (message.getText().contains("com.pinxterinc.goaeyes") &&
-                    message.getText().contains("forum")) {
+                    message.getText().contains("forum") && message.getMessageLinkForum() != null) {
                 mNavigator.startActivity(this,
                         HelperIntent.getIntentOpenForum(this,
                                 message.getMessageLinkForum().getForumId(),
                                 message.getMessageLinkForum().getCreate()));
             } else if (message.getText().contains("com.pinxterinc.goaeyes") &&
-                    message.getText().contains("event-agenda")) {
+                    message.getText().contains("event-agenda") && message.getMessageLinkAgenda() != null) {
                 mNavigator.startActivity(this,
                         HelperIntent.getIntentOpenEventAgenda(this,
                                 message.getMessageLinkAgenda().getAgendaId(),
@@ -233,12 +233,12 @@ public class ChatMessageDirectActivity extends BaseActivity implements ChatMessa
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // The 25 px threshold keeps small drags from toggling the button. MessagesList
-                // lays out in reverse with the newest message at position 0, so a positive dy
+                // lays out in reverse with the newest message at position 0, so a negative dy
                 // moves toward older messages.
-                if (dy > 25 && !mFabScroll.isShown())
+                if (dy < -25 && !mFabScroll.isShown())
                     mFabScroll.show();
 
-                if (dy < -25 && mFabScroll.isShown())
+                if (dy > 25 && mFabScroll.isShown())
                     mFabScroll.hide();
 
                 // When the list cannot scroll further toward the newest message, the button has
