@@ -323,8 +323,8 @@ public class ChatMessageGroupActivity extends BaseActivity implements ChatMessag
         // A refresh replaces the list; otherwise the batch is appended as older messages.
         if (isRefresh) mMessagesListAdapter.clear();
         mMessagesListAdapter.addToEnd(messagesGroup, true);
-        // Visibility follows only this batch, not the whole list.
-        mTvNoMessages.setVisibility(messagesGroup.isEmpty() ? View.VISIBLE : View.GONE);
+        // Visibility follows the whole list, not only this batch.
+        mTvNoMessages.setVisibility(mMessagesListAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override
