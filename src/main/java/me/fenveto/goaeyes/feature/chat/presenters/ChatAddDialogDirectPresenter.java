@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.feature.chat.presenters;
 import com.arellomobile.mvp.InjectViewState;
 
 import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.Objects;
@@ -33,6 +34,7 @@ public class ChatAddDialogDirectPresenter extends BasePresenter<ChatAddDialogDir
     private int mPageCount;
     private boolean mIsUsersSearch;
     private String mSearchText;
+    private Disposable mUsersListDisposable;
 
     @Override
     protected void inject() {
@@ -115,7 +117,8 @@ public class ChatAddDialogDirectPresenter extends BasePresenter<ChatAddDialogDir
         mPage = 1;
 
         getViewState().stateRefreshingView(true);
-        addToUndisposable(mDataManager.getAllUsersForChat(mPage)
+        if(mUsersListDisposable != null) mUsersListDisposable.dispose();
+        addToUndisposable(mUsersListDisposable = mDataManager.getAllUsersForChat(mPage)
                 .doOnSuccess(response -> mPageCount = Integer.valueOf(response.headers().get("X-Pagination-Page-Count")))
                 .map(response -> {
                     List<UserForChat> usersForChatList = new UserForChatResponseToUserForChat().transform(response.body());
@@ -148,7 +151,8 @@ public class ChatAddDialogDirectPresenter extends BasePresenter<ChatAddDialogDir
         mPage = 1;
 
         getViewState().stateRefreshingView(true);
-        addToUndisposable(mDataManager.getSearchAllUsersForChat(mSearchText, mPage)
+        if(mUsersListDisposable != null) mUsersListDisposable.dispose();
+        addToUndisposable(mUsersListDisposable = mDataManager.getSearchAllUsersForChat(mSearchText, mPage)
                 .doOnSuccess(response -> mPageCount = Integer.valueOf(response.headers().get("X-Pagination-Page-Count")))
                 .map(response -> new UserForChatResponseToUserForChat().transform(response.body()))
                 .flatMap(usersForChat -> Flowable
