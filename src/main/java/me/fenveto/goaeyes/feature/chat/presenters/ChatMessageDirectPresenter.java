@@ -381,8 +381,9 @@ public class ChatMessageDirectPresenter extends BasePresenter<ChatMessageDirectV
         return Flowable.fromIterable(messageDirectList)
                 .concatMap(messageDirect -> {
                     // Branch order matters: a text matching several keywords is resolved by the
-                    // first matching branch only. The id is everything after the last "/", so a
-                    // non-numeric tail throws NumberFormatException and fails the whole load.
+                    // first matching branch only. The id is everything after the last "/", and a
+                    // non-numeric tail leaves the message without a link.
+                    try {
                     if (messageDirect.getText().contains("com.pinxterinc.goaeyes") && messageDirect.getText().contains("news")) {
                         return mDataManager.getMessageLinkNews(Integer.valueOf(messageDirect.getText().substring(messageDirect.getText().lastIndexOf("/") + 1)))
                                 .concatMap(messageLinkNewsResponseResponse -> {
@@ -423,6 +424,9 @@ public class ChatMessageDirectPresenter extends BasePresenter<ChatMessageDirectV
                                     messageDirect.setMessageLinkAgenda(messageDirectAgenda);
                                     return Flowable.just(messageDirect);
                                 });
+                    }
+                    } catch (NumberFormatException e) {
+                        Timber.e(e);
                     }
                     // A message without a recognised link passes through unchanged.
                     return Flowable.just(messageDirect);
