@@ -349,7 +349,7 @@ public class ChatMessageGroupPresenter extends BasePresenter<ChatMessageGroupVie
                 .compose(ThreadSchedulers.flowableSchedulers())
                 .doOnNext(messageDb -> getViewState().updateUnreadMessage(messageDb))
                 .toList()
-                .subscribe(List::clear, Timber::e));
+                .subscribe(messageUnreadGroupList::removeAll, Timber::e));
     }
 
     /**
