@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.feature.chat.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 import java.util.List;
 
@@ -135,9 +136,9 @@ public class ChatMessageGroupView$$State extends MvpViewState<ChatMessageGroupVi
 
     @Override
     public void openImagePicker() {
-        // Picker openings, exitChatSuccess and the success callbacks are appended like state
-        // updates. A view attaching after these calls receives them again, in their original
-        // order.
+        // exitChatSuccess and the success callbacks are appended like state updates, while picker
+        // openings run once. A view attaching after these calls receives the appended ones
+        // again, in their original order.
         OpenImagePickerCommand openImagePickerCommand = new OpenImagePickerCommand();
         this.mViewCommands.beforeApply(openImagePickerCommand);
 
@@ -303,7 +304,7 @@ public class ChatMessageGroupView$$State extends MvpViewState<ChatMessageGroupVi
 
     public class OpenImagePickerCommand extends ViewCommand<ChatMessageGroupView> {
         OpenImagePickerCommand() {
-            super("openImagePicker", AddToEndStrategy.class);
+            super("openImagePicker", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -314,7 +315,7 @@ public class ChatMessageGroupView$$State extends MvpViewState<ChatMessageGroupVi
 
     public class OpenFilePickerCommand extends ViewCommand<ChatMessageGroupView> {
         OpenFilePickerCommand() {
-            super("openFilePicker", AddToEndStrategy.class);
+            super("openFilePicker", OneExecutionStateStrategy.class);
         }
 
         @Override

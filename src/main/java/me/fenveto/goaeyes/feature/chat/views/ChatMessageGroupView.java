@@ -1,6 +1,7 @@
 package me.fenveto.goaeyes.feature.chat.views;
 
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
 
 import java.util.List;
@@ -31,10 +32,10 @@ public interface ChatMessageGroupView extends BaseMvpView {
     @StateStrategyType(AddToEndStrategy.class)
     void updateUnreadMessage(MessageGroup messageGroup);
 
-    @StateStrategyType(AddToEndStrategy.class)
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openImagePicker();
 
-    @StateStrategyType(AddToEndStrategy.class)
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openFilePicker();
 
     @StateStrategyType(AddToEndStrategy.class)
