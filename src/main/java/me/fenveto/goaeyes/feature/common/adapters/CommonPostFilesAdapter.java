@@ -56,8 +56,9 @@ public class CommonPostFilesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else {
             // The extension passed on includes the dot: for "report.pdf" the substring starts at
             // index 6 and gives ".pdf".
-            holder.mImFileIcon.setImageResource(HelperImage.getFileIcon(item.get("name")
-                    .substring(item.get("name").lastIndexOf("."), item.get("name").length())));
+            String name = item.get("name");
+            int dot = name.lastIndexOf(".");
+            holder.mImFileIcon.setImageResource(HelperImage.getFileIcon(dot < 0 ? "" : name.substring(dot, name.length())));
         }
         holder.mImFileRemove.setOnClickListener(view -> {
             if(isEnable()) {
