@@ -170,6 +170,7 @@ public class SharePresenter extends BasePresenter<ShareView> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(usersShareList -> getViewState().addUsersShare(usersShareList, mPage < mPageCount), throwable -> {
                     Timber.e(throwable);
+                    if (mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }
@@ -190,6 +191,7 @@ public class SharePresenter extends BasePresenter<ShareView> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(usersShareList -> getViewState().addUsersShare(usersShareList, mPage < mPageCount), throwable -> {
                     Timber.e(throwable);
+                    if (mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }
