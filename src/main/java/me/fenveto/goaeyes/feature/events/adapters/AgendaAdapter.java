@@ -89,7 +89,7 @@ public class AgendaAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolde
                 // the same month and day in two years share one header.
                 String monthDay = String.format("%s %s", new DateFormatSymbols().getMonths()[calForDate.get(Calendar.MONTH)].toUpperCase(), calForDate.get(Calendar.DATE));
                 // A day's header shows only on the position recorded for that day. The first
-                // position bound for a new day is recorded, and every other row of that day hides
+                // list position of a new day is recorded, and every other row of that day hides
                 // it.
                 if (months.containsKey(monthDay)) {
                     if (months.get(monthDay).equals(position)) {
@@ -99,9 +99,10 @@ public class AgendaAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolde
                         eventViewHolder.mTvAgendaDate.setVisibility(View.GONE);
                     }
                 } else {
+                    int firstPosition = firstPositionOf(monthDay);
                     eventViewHolder.mTvAgendaDate.setText(monthDay);
-                    eventViewHolder.mTvAgendaDate.setVisibility(View.VISIBLE);
-                    months.put(monthDay, position);
+                    eventViewHolder.mTvAgendaDate.setVisibility(firstPosition == position ? View.VISIBLE : View.GONE);
+                    months.put(monthDay, firstPosition);
                 }
                 // Both ends use a 12-hour clock in the adapter's zone.
                 eventViewHolder.mTvAgendaTime.setText(String.format("%s - %s", HelperUtils.dateFromMilliseconds("hh:mm a", Integer.toString(eventAgenda.getEventsAgendaFrom()), timeZone), HelperUtils.dateFromMilliseconds("hh:mm a", Integer.toString(eventAgenda.getEventsAgendaTo()), timeZone)));
@@ -150,6 +151,17 @@ public class AgendaAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolde
 
     public EventAgenda getEntity(int position) {
         return items.get(position);
+    }
+
+    private int firstPositionOf(String monthDay) {
+        Calendar cal = Calendar.getInstance();
+        cal.setTimeZone(timeZone);
+        for (int i = 0; i < items.size(); i++) {
+            cal.setTime(new Date((long) items.get(i).getEventsAgendaFrom()*1000));
+            if (String.format("%s %s", new DateFormatSymbols().getMonths()[cal.get(Calendar.MONTH)].toUpperCase(), cal.get(Calendar.DATE)).equals(monthDay))
+                return i;
+        }
+        return -1;
     }
 
     /**
