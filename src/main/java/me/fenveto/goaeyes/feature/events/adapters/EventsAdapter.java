@@ -87,7 +87,7 @@ public class EventsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolde
 				// getEventStart is in seconds. The 1000L makes the product long, so a value like
 				// 1,600,000,000 s becomes 1,600,000,000,000 ms without int overflow.
 				calendar.setTime(new Date(item.getEventStart() * 1000L));
-				Integer integer = calendar.get(Calendar.MONTH);
+				Integer integer = calendar.get(Calendar.YEAR) * 12 + calendar.get(Calendar.MONTH);
 				// The month header is shown only on the first position seen for that month
 				if(months.containsKey(integer)) {
 					// equals compares values because both sides are boxed Integers. With ==, only
@@ -228,6 +228,7 @@ public class EventsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolde
 	 */
 	public void setEvent(List<Event> items, boolean maybeMore) {
 		this.mMaybeMore = maybeMore;
+		this.months.clear();
 		this.items.clear();
 		this.items.addAll(items);
 		notifyDataSetChanged();
