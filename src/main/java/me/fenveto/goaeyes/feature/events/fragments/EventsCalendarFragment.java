@@ -85,10 +85,10 @@ public class EventsCalendarFragment extends BaseFragment implements EventsCalend
         // Number of events per day, keyed by the day's start in epoch seconds
         Map<Integer, Integer> datesMap = new HashMap<>();
         // All values are epoch seconds. There are three cases: the event starts inside the range,
-        // ends inside it, or spans it. Events wholly outside add nothing. The comparisons are
-        // strict, so an event starting exactly at startShowDate goes on to the later tests.
+        // ends inside it, or spans it. Events wholly outside add nothing. An event starting
+        // exactly at startShowDate counts as starting inside the range.
         for (Event event : events) {
-            if (startShowDate < event.getEventStart() && event.getEventStart() < endShowDate) {
+            if (startShowDate <= event.getEventStart() && event.getEventStart() < endShowDate) {
 
                 // The date is read in the settings time zone, so a late-evening event counts on
                 // its local day.
@@ -102,12 +102,13 @@ public class EventsCalendarFragment extends BaseFragment implements EventsCalend
                 int eventStartEpoch = ((int)eventStartLocalDate.toEpochDay()) * 86400;
                 // Adds one per day until the range end or the event end, whichever comes first. An
                 // event from day 10 to day 12 adds 1 to three keys.
-                while (eventStartEpoch <= endShowDate && eventStartEpoch <= event.getEventEnd()) {
+                int eventEndLocal = event.getEventEnd() + mEventsCalendarPresenter.getSettingsTimeZone().getOffset(((long)event.getEventEnd()) * 1000) / 1000;
+                while (eventStartEpoch <= endShowDate && eventStartEpoch <= eventEndLocal) {
                     datesMap.put(eventStartEpoch, datesMap.containsKey(eventStartEpoch) ? datesMap.get(eventStartEpoch)+1 : 1);
                     eventStartEpoch = eventStartEpoch + 86400;
                 }
 
-            } else if(startShowDate < event.getEventEnd() && event.getEventEnd() < endShowDate) {
+            } else if(startShowDate < event.getEventEnd() && event.getEventEnd() <= endShowDate) {
 
                 Calendar eventStartCalendar = Calendar.getInstance(mEventsCalendarPresenter.getSettingsTimeZone());
                 // The event began before the range, so counting starts at the first shown day.
