@@ -52,11 +52,8 @@ public class EventsPublicLocationFragment extends BaseFragment implements Events
 
     @Override
     public void setEventView(EventView eventView) {
-        if(this.eventView == null) {
-            this.eventView = eventView;
-        } else {
-            setPoint();
-        }
+        this.eventView = eventView;
+        setPoint();
     }
 
     /**
@@ -92,11 +89,10 @@ public class EventsPublicLocationFragment extends BaseFragment implements Events
         this.mMap.getUiSettings().setZoomControlsEnabled(true);
         // setMyLocationEnabled throws SecurityException unless fine or coarse location permission
         // has been granted.
-        if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return;
+        if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            this.mMap.setMyLocationEnabled(true);
         }
-        this.mMap.setMyLocationEnabled(true);
 
         // Tapping the info window closes it.
         this.mMap.setOnInfoWindowClickListener(Marker::hideInfoWindow);
