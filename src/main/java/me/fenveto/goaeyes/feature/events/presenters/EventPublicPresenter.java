@@ -52,12 +52,15 @@ public class EventPublicPresenter extends BasePresenter<EventPublicView> {
     private void eventGetView() {
         getViewState().stateProgressBar(true);
         addToUndisposable(mDataManager.getViewEvent(mEventId)
+            .map(eventViewResponseResponse -> {
+                // Mapping and saving run upstream, before the scheduler switch, as in the speaker
+                // presenter.
+                EventView mappedEventView = new EventResponseToEventView(mContext).transform(eventViewResponseResponse.body());
+                mDataManager.saveEventViewDb(mappedEventView);
+                return mappedEventView;
+            })
             .compose(ThreadSchedulers.singleSchedulers())
-            .subscribe(eventViewResponseResponse -> {
-                // Mapping and saving run inside the success callback, after the scheduler switch,
-                // not upstream as in the speaker presenter.
-                EventView eventView = new EventResponseToEventView(mContext).transform(eventViewResponseResponse.body());
-                mDataManager.saveEventViewDb(eventView);
+            .subscribe(eventView -> {
                 getViewState().setEventView(eventView);
                 // The fresh event is also posted so that other subscribers can update their
                 // copies.
