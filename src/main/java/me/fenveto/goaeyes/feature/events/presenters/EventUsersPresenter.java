@@ -98,6 +98,7 @@ public class EventUsersPresenter extends BasePresenter<EventUsersView> {
                 .subscribe(eventUsersResponse -> getViewState().addUsers(eventUsersResponse, mPage < mPageCount),
                         error -> {
                             Timber.e(error);
+                            if (mPage == page) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(error, mContext));
                         }));
     }
