@@ -136,7 +136,7 @@ public class EventsPublicAgendaPresenter extends BasePresenter<EventsPublicAgend
     }
 
     /**
-     * Appends one page. On failure a message is shown, and mPage keeps its incremented value.
+     * Appends one page. On failure a message is shown, and mPage steps back so the page is asked for again.
      */
     private void loadNextEventAgenda(int page) {
         // The "more pages" flag is computed when the response arrives. Example: with mPage 3 and
@@ -147,6 +147,7 @@ public class EventsPublicAgendaPresenter extends BasePresenter<EventsPublicAgend
                 .subscribe(events -> getViewState().addEventAgenda(events, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }
