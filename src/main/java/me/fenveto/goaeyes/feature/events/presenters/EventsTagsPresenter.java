@@ -4,6 +4,8 @@ import com.arellomobile.mvp.InjectViewState;
 
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import me.fenveto.goaeyes.App;
 import me.fenveto.goaeyes.base.BasePresenter;
 import me.fenveto.goaeyes.data.local.mappers.events.EventsTagResponseToEventsTag;
@@ -25,6 +27,7 @@ public class EventsTagsPresenter extends BasePresenter<EventsTagsView> {
     private int mPageCount;
     private boolean mIsTagsSearch;
     private String mSearchText;
+    private Disposable mAllTagsDisposable;
 
     @Override
     protected void inject() {
@@ -63,7 +66,10 @@ public class EventsTagsPresenter extends BasePresenter<EventsTagsView> {
         getViewState().stateRefreshingView(true);
         // If the page-count header is missing or not a number, Integer.valueOf throws, and the
         // error branch runs instead.
-        addToUndisposable(mDataManager.getAllEventsTags(
+        if (mAllTagsDisposable != null) {
+            mAllTagsDisposable.dispose();
+        }
+        mAllTagsDisposable = mDataManager.getAllEventsTags(
                 mIsTagsSearch ? mSearchText : null, mPage)
                 // total page count comes from the pagination response header
                 .doOnSuccess(eventsTagResponseResponse ->
@@ -87,7 +93,8 @@ public class EventsTagsPresenter extends BasePresenter<EventsTagsView> {
                             Timber.e(throwable);
                             getViewState().stateRefreshingView(false);
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
-                        }));
+                        });
+        addToUndisposable(mAllTagsDisposable);
     }
 
     /**
