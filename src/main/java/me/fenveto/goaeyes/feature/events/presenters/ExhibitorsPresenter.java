@@ -22,6 +22,7 @@ public class ExhibitorsPresenter extends BasePresenter<ExhibitorsView> {
     private String mEventId;
     private int mPage;
     private int mPageCount;
+    private int mLoadGeneration;
 
     @Override
     protected void inject() {
@@ -48,6 +49,7 @@ public class ExhibitorsPresenter extends BasePresenter<ExhibitorsView> {
         // Every refresh or search restarts at page 1. The page-count header then overwrites
         // mPageCount.
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         addToUndisposable(mDataManager.getExhibitors(mEventId, mSearchText, mPage)
                 .doOnSuccess(stringListResponse -> {
@@ -71,10 +73,15 @@ public class ExhibitorsPresenter extends BasePresenter<ExhibitorsView> {
     }
 
     private void loadNextEventExhibitors(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getExhibitors(mEventId, mSearchText, page)
                 .map(exhibitorResponseResponse -> new ExhibitorResponseToExhibitorDetail().transform(exhibitorResponseResponse.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(exhibitorDetails -> getViewState().addExhibitors(exhibitorDetails, mPage < mPageCount),
+                .subscribe(exhibitorDetails -> {
+                            if (generation == mLoadGeneration) {
+                                getViewState().addExhibitors(exhibitorDetails, mPage < mPageCount);
+                            }
+                        },
                         throwable -> {
                             Timber.e(throwable);
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
