@@ -193,7 +193,7 @@ public class ForumPublicPostActivity extends BaseActivity implements ForumPublic
             case R.id.imButtonSend:
                 // forumPostDetail is set only by updateForumPostDetail. This branch, the edit
                 // action and follow all read it, so they depend on the post having loaded.
-                if(mEtPostPublicMessage.getText().toString().length() > 0) {
+                if(forumPostDetail != null && mEtPostPublicMessage.getText().toString().length() > 0) {
                     // A forumReplyId of 0 sends a top-level reply; any other value answers that
                     // reply.
                     mForumPublicPostPresenter.forumAddReply(new ForumCreateReplyRequest(forumReplyId, Integer.valueOf(forumPostDetail.getForumId()), mEtPostPublicMessage.getMessageTextForServer()));
