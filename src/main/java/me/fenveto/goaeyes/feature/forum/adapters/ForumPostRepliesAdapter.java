@@ -231,7 +231,7 @@ public class ForumPostRepliesAdapter extends BaseRecyclerMvpAdapter<RecyclerView
     public int addForumPostReply(ForumPostReply forumPostReply) {
         int pos = 0;
         if(forumPostReply.getParentId() != 0) {
-            for (int i = 0; i < getItemCount(); i++) {
+            for (int i = 0; i < items.size(); i++) {
                 if (Integer.valueOf(getEntity(i).getForumReplyId()) == forumPostReply.getParentId()) {
                     // The parent's count is updated before the offset is measured. A parent at
                     // index 4 whose count becomes 3, with no loaded grandchildren, puts the new
