@@ -304,9 +304,9 @@ public class ForumPostsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
                     getEntity(i).setViewsCount(forumPostView.getViewsCount());
                     notifyDataSetChanged();
                 } else {
-                    // Category changed: drop everything from the post's page on and reload that page
+                    // Category changed: reload the post's page, whose answer replaces everything
+                    // from that page on (updatePage)
                     int page = (int) Math.ceil((i + 1) / (double) 20);
-                    items = items.subList(0, (page - 1) * 20);
                     mAdapterPresenter.pageForumPost(page);
                 }
                 break;
