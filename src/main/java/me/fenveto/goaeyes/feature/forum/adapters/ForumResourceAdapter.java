@@ -87,9 +87,9 @@ public class ForumResourceAdapter extends BaseRecyclerMvpAdapter<RecyclerView.Vi
                 // The upload time goes to the date helper as a string.
                 viewHolder.mTvForumResourceInfo.setText(String.format("%s  •  %s", fileFormat, HelperUtils.dateFromMilliseconds("MMM dd, yyyy", String.valueOf(forumResource.getUpload().getTime()))));
 
-                // The match looks anywhere in the filename, not just at the extension. It decides
+                // The match uses only the upper-cased extension, so any letter case counts. It decides
                 // between loading the file as an image and showing a type icon.
-                if (forumResource.getUpload().getFilename().contains("png") || forumResource.getUpload().getFilename().contains("jpg") || forumResource.getUpload().getFilename().contains("jpeg")) {
+                if (fileFormat.equals("PNG") || fileFormat.equals("JPG") || fileFormat.equals("JPEG")) {
                     GlideApp.with(viewHolder.mImResourceIcon.getContext())
                             .load(Uri.parse(forumResource.getUpload().getUrl()))
                             .transform(new HelperImage.ForumResource())
