@@ -208,7 +208,7 @@ public class NewsPublicPostActivity extends BaseActivity implements NewsPublicPo
             case R.id.imButtonSend:
                 // stateProgressBar(false) makes send clickable whatever the text is, so this
                 // length check is what keeps empty messages from being sent.
-                if (mEtPostPublicMessage.getText().toString().length() > 0) {
+                if (newsPostDetail != null && mEtPostPublicMessage.getText().toString().length() > 0) {
                     // getNewsId() is parsed as an int, and a non-numeric id throws
                     // NumberFormatException. newsReplyId 0 means the message does not answer a
                     // selected reply.
@@ -320,6 +320,7 @@ public class NewsPublicPostActivity extends BaseActivity implements NewsPublicPo
         // No uploads hides the attachment header. The call below reapplies the remembered expanded
         // state.
         mClAttachment.setVisibility(newsPostDetail.getUploads().size() == 0 ? View.GONE : View.VISIBLE);
+        mLlAttachment.removeAllViews();
         changeStateAttachment(attachmentStatus);
 
         // Chosen suggestions insert two forms. For id 42, Ann Lee, the stored form is "@[42|Ann
