@@ -214,7 +214,7 @@ public class NewsPostRepliesAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
     public int addNewsPostReply(NewsPostReply postReply) {
         int index = 0;
         if (postReply.getParentId() != 0) {
-            for (int i = 0; i < getItemCount(); i++) {
+            for (int i = 0; i < items.size(); i++) {
                 if (Integer.valueOf(getEntity(i).getNewsReplyId()) == postReply.getParentId()) {
                     // The count is raised before the index is computed, so the new reply lands
                     // after all existing descendants. Example: a parent at 4 with replies at 5 and
