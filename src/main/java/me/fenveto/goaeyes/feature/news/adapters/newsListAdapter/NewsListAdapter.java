@@ -182,6 +182,9 @@ public class NewsListAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHol
                 }
                 i++;
             }
+            if (i == items.size()) {
+                return;
+            }
             items.set(i, news);
             notifyDataSetChanged();
         }catch (ClassCastException e){
