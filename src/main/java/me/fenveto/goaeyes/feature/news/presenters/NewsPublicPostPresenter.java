@@ -292,12 +292,14 @@ public class NewsPublicPostPresenter extends BasePresenter<NewsPublicPostView> {
     }
 
     /**
-     * Any UpdateNewsPost replaces the shown post, including events this presenter posts itself and
-     * events for another news id.
+     * Any UpdateNewsPost for mNewsId replaces the shown post, including events this presenter
+     * posts itself. Events for another news id are ignored.
      */
     private void subscribeUpdateNewsPost() {
         addToUndisposable(
                 mRxBus.filteredFlowable(RxBusHelper.UpdateNewsPost.class)
+                        .filter(updateNewsPost -> String.valueOf(updateNewsPost.newsPostDetail
+                                .getNewsId()).equals(mNewsId))
                         .subscribe(
                                 updateNewsPost -> getViewState().setNewsPostView(updateNewsPost
                                         .newsPostDetail),
