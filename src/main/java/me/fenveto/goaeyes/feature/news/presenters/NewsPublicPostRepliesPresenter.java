@@ -125,6 +125,7 @@ public class NewsPublicPostRepliesPresenter extends BasePresenter<NewsPublicPost
                     getViewState().addNewsPostReplies(newsPostReplies, mPage < mPageCount);
                 }, e -> {
                     Timber.e(e);
+                    if (mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                 }));
     }
@@ -188,7 +189,7 @@ public class NewsPublicPostRepliesPresenter extends BasePresenter<NewsPublicPost
                     if(pageNewsPostReplies.startPage != 0) {
                         mPage = pageNewsPostReplies.startPage;
                         NewsPublicPostRepliesPresenter.this.getAllNewsPostReplies();
-                    } else if(mPage <= mPageCount) {
+                    } else if(mPage < mPageCount) {
                         mPage++;
                         loadNextNewsPostReplies(mPage);
                     }
