@@ -25,6 +25,7 @@ public class TagsPresenter extends BasePresenter<TagsView> {
     private int mPageCount;
     private String mSearchText;
     private boolean mIsTagsSearch;
+    private int mLoadGeneration;
 
     @Override
     protected void inject() {
@@ -52,6 +53,7 @@ public class TagsPresenter extends BasePresenter<TagsView> {
     public void getAllNewsTags() {
         // Every full reload starts again at page 1, so paging restarts along with the list.
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         // The query is sent only while search is active; otherwise null is passed and all tags are
         // requested.
@@ -83,13 +85,20 @@ public class TagsPresenter extends BasePresenter<TagsView> {
     }
 
     private void loadNextNewsTags(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllNewsTags(mIsTagsSearch ? mSearchText : null, page)
                 .map(newsTagsResponse -> new NewsTagsResponseToNewsTags().transform(newsTagsResponse.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(newsTags ->
-                                getViewState().addNewsTags(newsTags, mPage < mPageCount),
+                .subscribe(newsTags -> {
+                            if (generation == mLoadGeneration) {
+                                getViewState().addNewsTags(newsTags, mPage < mPageCount);
+                            }
+                        },
                         throwable -> {
                             Timber.e(throwable);
+                            if (generation == mLoadGeneration && mPage == page) {
+                                mPage--;
+                            }
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }
