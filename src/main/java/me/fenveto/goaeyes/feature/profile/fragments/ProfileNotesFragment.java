@@ -187,17 +187,19 @@ public class ProfileNotesFragment extends BaseFragment implements ProfileNotesVi
         PdfDocument.Page page = document.startPage(pageInfo);
         // The view is never attached to a window, so it has to be measured and laid out by hand.
         // Without this it would draw at zero size.
-        viewPdf.measure(pageWidth, pageHeight);
+        viewPdf.measure(View.MeasureSpec.makeMeasureSpec(pageWidth, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(pageHeight, View.MeasureSpec.EXACTLY));
         viewPdf.layout(0, 0, pageWidth, pageHeight);
         viewPdf.draw(page.getCanvas());
         document.finishPage(page);
         try {
             // The file is written to the shared public Downloads directory.
             File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + noteTitle + ".pdf");
-            FileOutputStream outputStream = new FileOutputStream(dir);
-            document.writeTo(outputStream);
-            document.close();
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(dir)) {
+                document.writeTo(outputStream);
+            } finally {
+                document.close();
+            }
             // Registers the finished file in the system Downloads list. It is not media-scannable
             // and gets no system notification; the app posts its own notification below.
             DownloadManager downloadManager = (DownloadManager) Objects.requireNonNull(getActivity()).getSystemService(Context.DOWNLOAD_SERVICE);
@@ -205,8 +207,9 @@ public class ProfileNotesFragment extends BaseFragment implements ProfileNotesVi
                 downloadManager.addCompletedDownload(noteTitle + ".pdf", "me.fenveto.goaeyes", false, "application/pdf", dir.getAbsolutePath(), dir.length(), false);
             }
         } catch (IOException e) {
-            // An I/O failure is only logged, and the completion notification is still posted.
+            // An I/O failure is logged and no completion notification is posted.
             Timber.e(e);
+            return;
         }
 
         NotificationManager notificationManager = (NotificationManager) Objects.requireNonNull(getActivity()).getSystemService(Context.NOTIFICATION_SERVICE);
