@@ -103,6 +103,8 @@ public class ProfileFavoritePresenter extends BasePresenter<ProfileFavoriteView>
                         },
                         throwable -> {
                             Timber.e(throwable);
+                            if (mPage == page)
+                                mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }
