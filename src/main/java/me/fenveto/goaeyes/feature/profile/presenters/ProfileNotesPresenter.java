@@ -105,6 +105,7 @@ public class ProfileNotesPresenter extends BasePresenter<ProfileNotesView> {
                         },
                         throwable -> {
                             Timber.e(throwable);
+                            if (mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }
