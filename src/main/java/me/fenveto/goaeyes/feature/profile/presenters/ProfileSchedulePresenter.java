@@ -26,6 +26,7 @@ public class ProfileSchedulePresenter extends BasePresenter<ProfileScheduleView>
      */
     private int mPage;
     private int mPageCount;
+    private boolean mLoadingFirstPage;
 
     @Override
     protected void inject() {
@@ -58,6 +59,7 @@ public class ProfileSchedulePresenter extends BasePresenter<ProfileScheduleView>
     private void getProfileSchedule() {
         // A refresh always restarts at page 1 and drops any paging progress.
         mPage = 1;
+        mLoadingFirstPage = true;
         getViewState().stateRefreshingView(true);
         addToUndisposable(mDataManager.getAllProfileSchedule(mPage)
                 .doOnSuccess(response -> mPageCount = Integer.valueOf(response.headers().get("X-Pagination-Page-Count")))
@@ -71,12 +73,14 @@ public class ProfileSchedulePresenter extends BasePresenter<ProfileScheduleView>
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(
                         list -> {
+                            mLoadingFirstPage = false;
                             getViewState().stateRefreshingView(false);
                             // More pages exist while mPage < mPageCount. With 4 pages, page 1
                             // reports true and page 4 reports false.
                             getViewState().setProfileSchedule(list, mPage < mPageCount);
                         },
                         e -> {
+                            mLoadingFirstPage = false;
                             Timber.e(e);
                             getViewState().stateRefreshingView(false);
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
@@ -106,7 +110,9 @@ public class ProfileSchedulePresenter extends BasePresenter<ProfileScheduleView>
                             // mPage advances before the request is made. With 2 pages, one event
                             // loads page 2; the next event sets mPage to 3 and loads nothing.
                             // Events that arrive before page 1 returns find mPageCount at 0, so
-                            // they load nothing.
+                            // they load nothing. Events that arrive while page 1 is loading are ignored.
+                            if (mLoadingFirstPage)
+                                return;
                             mPage++;
                             if (mPage <= mPageCount)
                                 loadNextProfileSchedule(mPage);
