@@ -3,14 +3,15 @@ package me.fenveto.goaeyes.feature.profile.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 import java.util.List;
 
 import me.fenveto.goaeyes.data.local.models.profile.ProfileNotes;
 
 /**
- * Mirrors every ProfileNotesView call onto the attached views and keeps it as a command for views
- * that attach afterwards.
+ * Mirrors every ProfileNotesView call onto the attached views and keeps it, but the dialog and PDF
+ * commands only until they have run, as a command for views that attach afterwards.
  */
 public class ProfileNotesView$$State extends MvpViewState<ProfileNotesView> implements ProfileNotesView {
 
@@ -84,8 +85,8 @@ public class ProfileNotesView$$State extends MvpViewState<ProfileNotesView> impl
 
     @Override
     public void openProfileNoteMoreDialog(ProfileNotes profileNotes) {
-        // The dialog command is queued like any other, so a view attaching later receives it on
-        // replay and opens the dialog then.
+        // The dialog command is executed once; a view attaching later receives it only if no view
+        // was attached when it was called.
         OpenProfileNoteMoreDialogCommand openProfileNoteMoreDialogCommand = new OpenProfileNoteMoreDialogCommand(profileNotes);
         mViewCommands.beforeApply(openProfileNoteMoreDialogCommand);
 
@@ -103,8 +104,8 @@ public class ProfileNotesView$$State extends MvpViewState<ProfileNotesView> impl
     @Override
     public void saveNotePdf(ProfileNotes profileNotes) {
         SaveNotePdfCommand saveNotePdfCommand = new SaveNotePdfCommand(profileNotes);
-        // Queued with AddToEndStrategy, so every saveNotePdf call made so far is delivered again
-        // to each newly attached view.
+        // Queued with OneExecutionStateStrategy, so each saveNotePdf call is delivered to a view
+        // only once.
         mViewCommands.beforeApply(saveNotePdfCommand);
 
         if (mViews == null || mViews.isEmpty()) {
@@ -126,7 +127,7 @@ public class ProfileNotesView$$State extends MvpViewState<ProfileNotesView> impl
         public final ProfileNotes profileNotes;
 
         SaveNotePdfCommand(ProfileNotes profileNotes) {
-            super("saveNotePdf", AddToEndStrategy.class);
+            super("saveNotePdf", OneExecutionStateStrategy.class);
             this.profileNotes = profileNotes;
         }
 
@@ -140,7 +141,7 @@ public class ProfileNotesView$$State extends MvpViewState<ProfileNotesView> impl
         public final ProfileNotes profileNotes;
 
         OpenProfileNoteMoreDialogCommand(ProfileNotes profileNotes) {
-            super("openProfileNoteMoreDialog", AddToEndStrategy.class);
+            super("openProfileNoteMoreDialog", OneExecutionStateStrategy.class);
             this.profileNotes = profileNotes;
         }
 

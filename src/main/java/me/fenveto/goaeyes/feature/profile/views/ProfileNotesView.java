@@ -1,5 +1,8 @@
 package me.fenveto.goaeyes.feature.profile.views;
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
+
 import java.util.List;
 
 import me.fenveto.goaeyes.base.BaseMvpView;
@@ -17,8 +20,10 @@ public interface ProfileNotesView extends BaseMvpView {
 
     void addProfileNotes(List<ProfileNotes> profileNotesList, boolean maybeMore);
 
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openProfileNoteMoreDialog(ProfileNotes profileNotes);
 
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void saveNotePdf(ProfileNotes profileNotes);
 
     void showMessageError(String error);
