@@ -3,12 +3,13 @@ package me.fenveto.goaeyes.feature.profile.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 import me.fenveto.goaeyes.data.local.models.common.UserMe;
 
 /**
  * Each call is queued as a command, then forwarded to every attached view, so a view that attaches
- * later still receives it.
+ * later still receives it; openChatWithUser only until it has run.
  */
 public class ProfileView$$State extends MvpViewState<ProfileView> implements ProfileView {
     public class OpenChatWithUserCommand extends ViewCommand<ProfileView> {
@@ -17,9 +18,9 @@ public class ProfileView$$State extends MvpViewState<ProfileView> implements Pro
         public final int userId;
 
         OpenChatWithUserCommand(String chatId, String chatName, int userId) {
-            // AddToEndStrategy keeps every call in the queue in order, so repeated opens are all
-            // replayed, not just the last.
-            super("openChatWithUser", AddToEndStrategy.class);
+            // OneExecutionStateStrategy drops the call from the queue once a view has received it,
+            // so an open is delivered once and not replayed on reattach.
+            super("openChatWithUser", OneExecutionStateStrategy.class);
             this.chatId = chatId;
             this.chatName = chatName;
             this.userId = userId;

@@ -1,5 +1,8 @@
 package me.fenveto.goaeyes.feature.profile.views;
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
+
 import me.fenveto.goaeyes.base.BaseMvpView;
 import me.fenveto.goaeyes.data.local.models.common.UserMe;
 
@@ -14,5 +17,6 @@ public interface ProfileView extends BaseMvpView {
 
     void setDataUserMeProfile(UserMe userMe);
 
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openChatWithUser(String memberId, String channelName, int userId);
 }
