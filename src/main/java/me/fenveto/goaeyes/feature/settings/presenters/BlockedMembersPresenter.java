@@ -100,6 +100,7 @@ public class BlockedMembersPresenter extends BasePresenter<BlockedMembersView> {
                         .toList())
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(blockedMembers -> {
+                    mBlockedMembers = blockedMembers;
                     getViewState().addAllBlockedMembers(blockedMembers);
                     getViewState().stateProgressBar(false);
                 }, throwable -> {
