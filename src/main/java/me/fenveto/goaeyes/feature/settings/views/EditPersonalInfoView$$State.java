@@ -3,10 +3,11 @@ package me.fenveto.goaeyes.feature.settings.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 /**
  * Queues each call, then forwards it to the attached views. AddToEndStrategy never removes
- * anything from the queue.
+ * anything from the queue; openImagePicker leaves it once it has run.
  */
 public class EditPersonalInfoView$$State extends MvpViewState<EditPersonalInfoView> implements EditPersonalInfoView {
     @Override
@@ -86,7 +87,7 @@ public class EditPersonalInfoView$$State extends MvpViewState<EditPersonalInfoVi
      */
     public class OpenImagePickerCommand extends ViewCommand<EditPersonalInfoView> {
         OpenImagePickerCommand() {
-            super("openImagePicker", AddToEndStrategy.class);
+            super("openImagePicker", OneExecutionStateStrategy.class);
         }
 
         @Override
