@@ -163,6 +163,9 @@ public class UserDetailActivity extends BaseActivity implements UserDetailView {
     @OnClick({R.id.btnAddNote, R.id.btnFavorite, R.id.btnMessage, R.id.ivAction})
     @SuppressLint("InflateParams")
     public void onViewClicked(View view) {
+        if (mUserDetail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.btnAddNote:
                 Intent intent = new Intent(UserDetailActivity.this, UserNoteActivity.class);
