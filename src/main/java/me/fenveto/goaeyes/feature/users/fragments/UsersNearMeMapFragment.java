@@ -68,6 +68,11 @@ public class UsersNearMeMapFragment extends BaseFragment implements
     private GoogleMap mMap;
 
     /**
+     * Incremented on each full replace, so logo loads started for an earlier list add no marker.
+     */
+    private int mPointsGeneration;
+
+    /**
      * Marker template: the logo goes into mIvUserLogo, then this whole view is rendered to a
      * bitmap for the icon.
      */
@@ -182,6 +187,7 @@ public class UsersNearMeMapFragment extends BaseFragment implements
     public void setUsersNearMe(List<UserNearMe> usersNearMes) {
         // A full replace removes every marker before adding new ones. addUsersNearMe appends
         // without clearing.
+        mPointsGeneration++;
         mMap.clear();
         for (UserNearMe usersUserMe: usersNearMes) {
             setPoint(usersUserMe);
@@ -217,6 +223,7 @@ public class UsersNearMeMapFragment extends BaseFragment implements
      * asynchronously, in completion order rather than list order.
      */
     private void setPoint(UserNearMe usersUserMe) {
+        final int generation = mPointsGeneration;
         GlideApp.with(mViewPoint.getContext())
                 .load(Uri.parse(usersUserMe.getUserLogo()))
                 .centerCrop()
@@ -225,6 +232,9 @@ public class UsersNearMeMapFragment extends BaseFragment implements
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        if (generation != mPointsGeneration) {
+                            return;
+                        }
                         // When the logo fails to load, the error drawable is used, so the user
                         // still gets a marker.
                         mIvUserLogo.setImageDrawable(errorDrawable);
@@ -238,6 +248,9 @@ public class UsersNearMeMapFragment extends BaseFragment implements
 
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (generation != mPointsGeneration) {
+                            return;
+                        }
                         mIvUserLogo.setImageDrawable(resource);
                         usersUserMe.setUserLogoDrowable(resource);
                         // Same capture as the failure path, using the loaded logo. The drawable is
