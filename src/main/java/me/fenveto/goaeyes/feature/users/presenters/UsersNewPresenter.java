@@ -94,6 +94,9 @@ public class UsersNewPresenter extends BasePresenter<UsersNewView> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(usersNew -> getViewState().addUsersNew(usersNew, mPage < mPageCount), e -> {
                     Timber.e(e);
+                    if (mPage == page) {
+                        mPage--;
+                    }
                     getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                 }));
     }
