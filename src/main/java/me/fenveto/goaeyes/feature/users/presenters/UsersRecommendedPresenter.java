@@ -196,9 +196,12 @@ public class UsersRecommendedPresenter extends BasePresenter<UsersRecommendedVie
                 }, Timber::e));
     }
     private void subscribeFilterUserAll() {
-        // Always reloads the plain list, but leaves mIsUsersSearch unchanged.
+        // Always reloads the plain list and ends any active search.
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.FilterAllUsers.class)
-                .subscribe(filterAllUsers -> getAllUsersRecommended(), Timber::e));
+                .subscribe(filterAllUsers -> {
+                    mIsUsersSearch = false;
+                    getAllUsersRecommended();
+                }, Timber::e));
     }
 
     private void subscribeUpdateUsersChange() {
