@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.feature.users.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 import java.util.List;
 
@@ -10,8 +11,8 @@ import me.fenveto.goaeyes.data.local.models.users.UserNew;
 
 /**
  * Holds the view calls for UsersNewView: each call becomes a command in mViewCommands and goes to
- * every view in mViews. Every command uses AddToEndStrategy, so all calls are kept and replayed in
- * call order to a view that attaches later.
+ * every view in mViews. Every command except openChatWithUser uses AddToEndStrategy, so those calls
+ * are kept and replayed in call order to a view that attaches later; openChatWithUser runs once.
  */
 public class UsersNewView$$State extends MvpViewState<me.fenveto.goaeyes.feature.users.views.UsersNewView> implements me.fenveto.goaeyes.feature.users.views.UsersNewView {
     @Override
@@ -103,8 +104,8 @@ public class UsersNewView$$State extends MvpViewState<me.fenveto.goaeyes.feature
 
     @Override
     public void openChatWithUser(String chatId, String chatName, int userId) {
-        // With AddToEndStrategy this command stays queued after it runs, so a view that attaches
-        // again gets openChatWithUser again.
+        // With OneExecutionStateStrategy this command is dropped once it runs, so a view that
+        // attaches again does not get openChatWithUser again.
         me.fenveto.goaeyes.feature.users.views.UsersNewView$$State.OpenChatWithUserCommand openChatWithUserCommand = new me.fenveto.goaeyes.feature.users.views.UsersNewView$$State.OpenChatWithUserCommand(chatId, chatName, userId);
         mViewCommands.beforeApply(openChatWithUserCommand);
 
@@ -130,7 +131,7 @@ public class UsersNewView$$State extends MvpViewState<me.fenveto.goaeyes.feature
         OpenChatWithUserCommand(String chatId, String chatName, int userId) {
             // The first constructor argument is the command tag, and it matches the name of the
             // method the command replays.
-            super("openChatWithUser", AddToEndStrategy.class);
+            super("openChatWithUser", OneExecutionStateStrategy.class);
             this.chatId = chatId;
             this.chatName = chatName;
             this.userId = userId;

@@ -1,5 +1,8 @@
 package me.fenveto.goaeyes.feature.users.views;
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
+
 import java.util.List;
 
 import me.fenveto.goaeyes.base.BaseMvpView;
@@ -16,5 +19,6 @@ public interface UsersNewView extends BaseMvpView {
     void stateRefreshingView(boolean state);
     void stateProgressBar(boolean state);
     void showMessageError(String message);
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openChatWithUser(String chatId, String chatName, int userId);
 }
