@@ -44,6 +44,12 @@ public final class DownloadFile {
         final Notification notificationCompleted = DownloadFile.getNotificationCompleted(context, fileName);
         // The foreground notification uses the same id as every later update, so each update
         // replaces it rather than adding a second entry.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ((NotificationManager) Objects.requireNonNull(context.getSystemService(Context.NOTIFICATION_SERVICE))).createNotificationChannel(new NotificationChannel(
+                    "NOTIFICATION_DOWNLOAD_CHANNEL_ID",
+                    "Notifications download",
+                    NotificationManager.IMPORTANCE_LOW));
+        }
         FileDownloader.getImpl().startForeground(id, notificationPending);
         FileDownloader.getImpl().create(fileUrl)
                 .setPath(path)
