@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.utils;
 import android.content.Context;
 import android.os.Handler;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -103,8 +104,8 @@ public class EditTextMentions extends AppCompatEditText {
         String text = getText().toString();
         for (HashMap<String, String> map : mentions) {
             // Each mention name replaces only its first occurrence, in the order mentions were
-            // added. Names are treated as regular expressions here.
-            text = text.replaceFirst(map.get("name"), map.get("key"));
+            // added. Names are matched literally, at the start of the text or after whitespace.
+            text = text.replaceFirst("(\\s|^)" + Pattern.quote(map.get("name")), "$1" + Matcher.quoteReplacement(map.get("key")));
         }
         return text;
     }
@@ -115,12 +116,13 @@ public class EditTextMentions extends AppCompatEditText {
      * list.
      */
     private void updateColor() {
-        String text = getText().toString();
+        String text = TextUtils.htmlEncode(getText().toString());
         if (!text.isEmpty()) {
             List<HashMap<String, String>> mentions = new ArrayList<>();
             for (HashMap<String, String> map : this.mentions) {
                 int before = text.length();
-                text = text.replaceFirst("(\\s|^)"+ map.get("name"), String.format(" <font color='#%s'>%s</font>", mColor, map.get("name")));
+                String name = TextUtils.htmlEncode(map.get("name"));
+                text = text.replaceFirst("(\\s|^)"+ Pattern.quote(name), Matcher.quoteReplacement(String.format(" <font color='#%s'>%s</font>", mColor, name)));
                 if (before != text.length()) {
                     mentions.add(map);
                 }
