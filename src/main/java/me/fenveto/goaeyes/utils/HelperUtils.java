@@ -115,10 +115,10 @@ public final class HelperUtils {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             byte[] bitMapData = outputStream.toByteArray();
-            FileOutputStream fos = new FileOutputStream(fileImage);
-            fos.write(bitMapData);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(fileImage)) {
+                fos.write(bitMapData);
+                fos.flush();
+            }
         } catch (Throwable e) {
             Timber.e(e);
             fileImage = null;
@@ -162,7 +162,9 @@ public final class HelperUtils {
 
                 if (file == null || bitmap == null) return Single.just(multipartBodies);
 
-                RequestBody requestFile = RequestBody.create(MediaType.parse(getMimeType(context, Uri.fromFile(file))), file);
+                String mimeTypeFile = getMimeType(context, Uri.fromFile(file));
+                if (mimeTypeFile == null) mimeTypeFile = "application/octet-stream";
+                RequestBody requestFile = RequestBody.create(MediaType.parse(mimeTypeFile), file);
                 RequestBody requestFileThumb = RequestBody.create(MediaType.parse(contentTypeThumb), Objects.requireNonNull(HelperImage.getBytesImage(bitmap, contentTypeThumb)));
                 // The "file" part is added before "file_thumb". The thumbnail gets a random name
                 // with the extension matching its content type.
