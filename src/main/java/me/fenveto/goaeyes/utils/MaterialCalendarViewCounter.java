@@ -196,6 +196,10 @@ public class MaterialCalendarViewCounter extends MaterialCalendarView {
             c.set(Calendar.DAY_OF_MONTH, date.getDay());
 
             Calendar d = Calendar.getInstance();
+            d.set(Calendar.HOUR_OF_DAY, 0);
+            d.set(Calendar.MINUTE, 0);
+            d.set(Calendar.SECOND, 0);
+            d.set(Calendar.MILLISECOND, 0);
 
             // c keeps the current time of day with the event's date. Earlier dates are gray, the
             // rest green.
