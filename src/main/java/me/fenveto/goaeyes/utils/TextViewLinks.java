@@ -75,7 +75,7 @@ public class TextViewLinks extends AppCompatTextView {
                 style.replace(start, end, to);
                 // Pattern.quote makes the brackets and pipe of the mention match literally instead
                 // of as regex syntax.
-                first = first.replaceFirst(Pattern.quote(from), to);
+                first = first.replaceFirst(Pattern.quote(from), Matcher.quoteReplacement(to));
                 ClickableSpan click = new ClickableSpan() {
                         @Override
                         public void onClick(View view) {
