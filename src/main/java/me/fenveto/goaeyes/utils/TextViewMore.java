@@ -101,9 +101,9 @@ public class TextViewMore extends AppCompatTextView {
                 String more = getResources().getString(R.string.read_more);
                 String sText = String.format("%s %s", text, more);
                 SpannableStringBuilder ssb = new SpannableStringBuilder(sText);
-                ssb.setSpan(clickable, sText.indexOf(more), sText.indexOf(more) + more.length(), 0);
+                ssb.setSpan(clickable, sText.lastIndexOf(more), sText.lastIndexOf(more) + more.length(), 0);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.colorAccent));
-                ssb.setSpan(foregroundColorSpan, sText.indexOf(more), sText.indexOf(more) + more.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                ssb.setSpan(foregroundColorSpan, sText.lastIndexOf(more), sText.lastIndexOf(more) + more.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 setText(ssb, BufferType.SPANNABLE);
                 setMovementMethod(LinkMovementMethod.getInstance());
         }
