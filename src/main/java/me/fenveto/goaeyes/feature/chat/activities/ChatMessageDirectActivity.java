@@ -408,8 +408,8 @@ public class ChatMessageDirectActivity extends BaseActivity implements ChatMessa
             mMessagesListAdapter.clear();
 
         mMessagesListAdapter.addToEnd(messageDirectList, true);
-        // The empty label follows this batch alone.
-        mTvNoMessages.setVisibility(messageDirectList.isEmpty() ? View.VISIBLE : View.GONE);
+        // The empty label follows the whole list, not only this batch.
+        mTvNoMessages.setVisibility(mMessagesListAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override
