@@ -140,8 +140,8 @@ public class ChatMessageGroupActivity extends BaseActivity implements ChatMessag
                 super.onScrolled(recyclerView, dx, dy);
                 // Moves of 25 px or less are ignored so small scroll jitter does not toggle the
                 // button.
-                if (dy > 25 && !mFabScroll.isShown()) mFabScroll.show();
-                if (dy < -25 && mFabScroll.isShown()) mFabScroll.hide();
+                if (dy < -25 && !mFabScroll.isShown()) mFabScroll.show();
+                if (dy > 25 && mFabScroll.isShown()) mFabScroll.hide();
                 // When the list cannot scroll further down, the newest message is in view, so the
                 // button is hidden.
                 if (!recyclerView.canScrollVertically(1) && mFabScroll.isShown()) mFabScroll.hide();
