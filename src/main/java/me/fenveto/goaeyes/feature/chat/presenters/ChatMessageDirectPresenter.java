@@ -369,7 +369,7 @@ public class ChatMessageDirectPresenter extends BasePresenter<ChatMessageDirectV
                 .compose(ThreadSchedulers.flowableSchedulers())
                 .doOnNext(messageDirect -> getViewState().updateUnreadMessage(messageDirect))
                 .toList()
-                .subscribe(messageDirectList -> messageDirectList.clear(),
+                .subscribe(messageDirectList -> messageUnreadDirectList.removeAll(messageDirectList),
                         throwable -> Timber.e(throwable)));
     }
 
