@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.feature.chat.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 import java.util.List;
 
@@ -251,7 +252,7 @@ public class ChatMessageDirectView$$State extends MvpViewState<ChatMessageDirect
 
     public class OpenImagePickerCommand extends ViewCommand<ChatMessageDirectView> {
         OpenImagePickerCommand() {
-            super("openImagePicker", AddToEndStrategy.class);
+            super("openImagePicker", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -262,7 +263,7 @@ public class ChatMessageDirectView$$State extends MvpViewState<ChatMessageDirect
 
     public class OpenFilePickerCommand extends ViewCommand<ChatMessageDirectView> {
         OpenFilePickerCommand() {
-            super("openFilePicker", AddToEndStrategy.class);
+            super("openFilePicker", OneExecutionStateStrategy.class);
         }
 
         @Override

@@ -1,6 +1,7 @@
 package me.fenveto.goaeyes.feature.chat.views;
 
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
 
 import java.util.List;
@@ -9,8 +10,8 @@ import me.fenveto.goaeyes.base.BaseMvpView;
 import me.fenveto.goaeyes.data.local.models.chat.MessageDirect;
 
 /**
- * View contract for the direct chat message screen. Every method except showMessageError declares
- * AddToEndStrategy, so those calls are queued and replayed in call order.
+ * View contract for the direct chat message screen. Every method except showMessageError and the
+ * pickers declares AddToEndStrategy, so those calls are queued and replayed in call order.
  */
 public interface ChatMessageDirectView extends BaseMvpView {
 
@@ -31,10 +32,10 @@ public interface ChatMessageDirectView extends BaseMvpView {
     @StateStrategyType(AddToEndStrategy.class)
     void updateUnreadMessage(MessageDirect messageDirect);
 
-    @StateStrategyType(AddToEndStrategy.class)
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openImagePicker();
 
-    @StateStrategyType(AddToEndStrategy.class)
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openFilePicker();
 
     @StateStrategyType(AddToEndStrategy.class)
