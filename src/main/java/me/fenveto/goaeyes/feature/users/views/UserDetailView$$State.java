@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.feature.users.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 import me.fenveto.goaeyes.data.local.models.users.UserDetail;
 
@@ -190,9 +191,9 @@ public class UserDetailView$$State extends MvpViewState<UserDetailView> implemen
 		public final int userId;
 
 		OpenChatWithUserCommand(String chatId, String chatName, int userId) {
-			// Opening a chat is also replayed when a view re-attaches, because AddToEndStrategy
-			// keeps the command after delivery.
-			super("openChatWithUser", AddToEndStrategy.class);
+			// Opening a chat is not replayed when a view re-attaches, because
+			// OneExecutionStateStrategy drops the command after delivery.
+			super("openChatWithUser", OneExecutionStateStrategy.class);
 			this.chatId = chatId;
 			this.chatName = chatName;
 			this.userId = userId;

@@ -1,5 +1,8 @@
 package me.fenveto.goaeyes.feature.users.views;
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
+
 import me.fenveto.goaeyes.base.BaseMvpView;
 import me.fenveto.goaeyes.data.local.models.users.UserDetail;
 
@@ -13,5 +16,6 @@ public interface UserDetailView extends BaseMvpView {
     void changeFavoriteSuccess();
     void updateUserNote(String note);
     void updateUserDetail(UserDetail userDetail);
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openChatWithUser(String chatId, String chatName, int userId);
 }

@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.feature.users.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 /**
  * Wraps each call in a command, queues it in mViewCommands and forwards it to each attached view.
@@ -101,9 +102,9 @@ public class UsersNearMeView$$State extends MvpViewState<me.fenveto.goaeyes.feat
         public final int userId;
 
         OpenChatWithUserCommand(String chatId, String chatName, int userId) {
-            // AddToEndStrategy keeps this command after it runs. A view that attaches again
-            // receives openChatWithUser again with the same three values.
-            super("openChatWithUser", AddToEndStrategy.class);
+            // OneExecutionStateStrategy drops this command after it runs, so a view that attaches
+            // again does not receive openChatWithUser again.
+            super("openChatWithUser", OneExecutionStateStrategy.class);
             this.chatId = chatId;
             this.chatName = chatName;
             this.userId = userId;
