@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.feature.forum.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 import me.fenveto.goaeyes.data.local.models.forum.forumCategorySimple.ForumCategorySimple;
 
@@ -150,7 +151,7 @@ public class ForumEditPostView$$State extends MvpViewState<ForumEditPostView> im
 
     public class OpenImagePickerCommand extends ViewCommand<ForumEditPostView> {
         OpenImagePickerCommand() {
-            super("openImagePicker", AddToEndStrategy.class);
+            super("openImagePicker", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -161,7 +162,7 @@ public class ForumEditPostView$$State extends MvpViewState<ForumEditPostView> im
 
     public class OpenFilePickerCommand extends ViewCommand<ForumEditPostView> {
         OpenFilePickerCommand() {
-            super("openFilePicker", AddToEndStrategy.class);
+            super("openFilePicker", OneExecutionStateStrategy.class);
         }
 
         @Override
