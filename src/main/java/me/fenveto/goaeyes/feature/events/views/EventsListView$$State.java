@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.feature.events.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import java.util.List;
@@ -298,7 +299,7 @@ public class EventsListView$$State extends MvpViewState<EventsListView> implemen
 
     public class OpenSelectTagsActivityCommand extends ViewCommand<EventsListView> {
         OpenSelectTagsActivityCommand() {
-            super("openSelectTagsActivity", AddToEndStrategy.class);
+            super("openSelectTagsActivity", OneExecutionStateStrategy.class);
         }
 
         @Override

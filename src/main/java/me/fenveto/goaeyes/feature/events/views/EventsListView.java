@@ -1,5 +1,8 @@
 package me.fenveto.goaeyes.feature.events.views;
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
+
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import java.util.List;
@@ -22,6 +25,7 @@ public interface EventsListView extends BaseMvpView {
     void selectDate(CalendarDay calendarDay);
     void selectMonth();
     void changeFilterTags(List<EventsTag> tags);
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openSelectTagsActivity();
     void pushEventsListAdapterTag(EventTags tag);
 }

@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.feature.news.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 
 import java.util.List;
 
@@ -480,7 +481,7 @@ public class NewsListView$$State extends MvpViewState<NewsListView> implements N
 
     public class OpenSelectTagsActivityCommand extends ViewCommand<NewsListView> {
         OpenSelectTagsActivityCommand() {
-            super("openSelectTagsActivity", AddToEndStrategy.class);
+            super("openSelectTagsActivity", OneExecutionStateStrategy.class);
         }
 
         @Override

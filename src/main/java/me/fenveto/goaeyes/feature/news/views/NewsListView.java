@@ -1,5 +1,8 @@
 package me.fenveto.goaeyes.feature.news.views;
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
+
 import java.util.List;
 
 import me.fenveto.goaeyes.base.BaseMvpView;
@@ -27,5 +30,6 @@ public interface NewsListView extends BaseMvpView {
     void pushNewsListAdapterSubmitPollSuccess(int newsId, int pollId);
     void pushNewsListAdapterSubmitPollError(String text);
     void changeFilterTags(List<NewsTag> filterTags);
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openSelectTagsActivity();
 }
