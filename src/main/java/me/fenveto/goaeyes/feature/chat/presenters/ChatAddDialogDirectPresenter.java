@@ -190,6 +190,7 @@ public class ChatAddDialogDirectPresenter extends BasePresenter<ChatAddDialogDir
                 .subscribe(usersForChat -> getViewState().addUsersForChat(usersForChat, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }
@@ -208,6 +209,7 @@ public class ChatAddDialogDirectPresenter extends BasePresenter<ChatAddDialogDir
                 .subscribe(usersForChat -> getViewState().addUsersForChat(usersForChat, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }

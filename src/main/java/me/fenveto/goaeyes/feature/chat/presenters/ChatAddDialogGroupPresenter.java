@@ -185,6 +185,7 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
                 .subscribe(chatsForChat -> getViewState().addUsersForChat(chatsForChat, mPage < mPageCount),
                         throwable -> {
                             Timber.e(throwable);
+                            if (mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }
@@ -203,6 +204,7 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
                 .subscribe(chatsForChat -> getViewState().addUsersForChat(chatsForChat, mPage < mPageCount),
                         throwable -> {
                             Timber.e(throwable);
+                            if (mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }

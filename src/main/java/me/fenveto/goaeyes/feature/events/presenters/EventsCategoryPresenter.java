@@ -89,6 +89,7 @@ public class EventsCategoryPresenter extends BasePresenter<EventsCategoryView> {
                 .subscribe(eventsCategoryResponse -> getViewState().addEventsCategory(eventsCategoryResponse, mPage < mPageCount),
                         error -> {
                             Timber.e(error);
+                            if (mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(error, mContext));
                         }));
     }

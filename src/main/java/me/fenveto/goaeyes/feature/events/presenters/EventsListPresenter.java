@@ -124,6 +124,7 @@ public class EventsListPresenter extends BasePresenter<EventsListView> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(events -> getViewState().addEvents(events, mPage < mPageCount), throwable -> {
                     Timber.e(throwable);
+                    if (mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

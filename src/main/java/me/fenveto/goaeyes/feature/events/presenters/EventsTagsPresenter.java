@@ -109,6 +109,7 @@ public class EventsTagsPresenter extends BasePresenter<EventsTagsView> {
                         getViewState().addEventsTags(eventsTags, mPage < mPageCount),
                         throwable -> {
                             Timber.e(throwable);
+                            if (mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }

@@ -92,6 +92,7 @@ public class ForumCategoryPresenter extends BasePresenter<ForumCategoryView> {
                     getViewState().addForumCategory(list, mPage < mPageCount);
                 }, e -> {
                     Timber.e(e);
+                    if (mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                 }));
     }

@@ -82,6 +82,7 @@ public class ForumCategorySelectPresenter extends BasePresenter<ForumCategorySel
                     getViewState().addForumCategorySimple(list, mPage < mPageCount);
                 }, e -> {
                     Timber.e(e);
+                    if (mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                 }));
     }

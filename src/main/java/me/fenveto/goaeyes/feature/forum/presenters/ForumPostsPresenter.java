@@ -97,6 +97,7 @@ public class ForumPostsPresenter extends BasePresenter<ForumPostsView> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(forumPosts -> getViewState().addForumPosts(forumPosts, mPage < mPageCount), e -> {
                     Timber.e(e);
+                    if (mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                 }));
     }

@@ -121,6 +121,7 @@ public class ForumPublicPostRepliesPresenter extends BasePresenter<ForumPublicPo
                     mPage < mPageCount);
             }, throwable -> {
                 Timber.e(throwable);
+                if (mPage == page) mPage = page - 1;
                 getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
             }));
     }
@@ -133,7 +134,7 @@ public class ForumPublicPostRepliesPresenter extends BasePresenter<ForumPublicPo
                 if (pageForumPostReplies.startPage != 0) {
                     mPage = pageForumPostReplies.startPage;
                     getAllForumPostReplies();
-                } else if (mPage <= mPageCount) {
+                } else if (mPage < mPageCount) {
                     ++mPage;
                     loadNextForumPostReplies(mPage);
                 }

@@ -95,6 +95,7 @@ public class ForumResourceCategoryPresenter extends BasePresenter<ForumResourceC
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(forums -> getViewState().addForumResourceCategory(forums, mPage < mPageCount), error -> {
                     Timber.e(error);
+                    if (mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(error, mContext));
                 }));
     }

@@ -107,6 +107,7 @@ public class ForumResourcePresenter extends BasePresenter<ForumResourceView> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(forumResources -> getViewState().addForumResource(forumResources, mPage < mPageCount), error -> {
                     Timber.e(error);
+                    if (mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(error, mContext));
                 }));
     }

@@ -135,6 +135,7 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
                 .subscribe(ratingList -> getViewState().addNewsSearch(ratingList, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }
@@ -178,6 +179,7 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
                 .subscribe(ratingList -> getViewState().addNewsList(ratingList, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }

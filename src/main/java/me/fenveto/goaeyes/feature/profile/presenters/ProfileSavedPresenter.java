@@ -93,6 +93,7 @@ public class ProfileSavedPresenter extends BasePresenter<ProfileSavedView> {
                         list -> getViewState().addProfileSaved(list, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }
                 )

@@ -97,6 +97,7 @@ public class ProfileSchedulePresenter extends BasePresenter<ProfileScheduleView>
                         list -> getViewState().addProfileSchedule(list, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
+                            if (mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }
                 )

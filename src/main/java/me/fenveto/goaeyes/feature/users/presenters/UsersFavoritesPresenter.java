@@ -138,6 +138,7 @@ public class UsersFavoritesPresenter extends BasePresenter<UsersFavoritesView> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(users -> getViewState().addUsersFavorite(users, mPage < mPageCount), throwable -> {
                     Timber.e(throwable);
+                    if (mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }
@@ -148,6 +149,7 @@ public class UsersFavoritesPresenter extends BasePresenter<UsersFavoritesView> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(users -> getViewState().addUsersFavorite(users, mPage < mPageCount), throwable -> {
                     Timber.e(throwable);
+                    if (mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

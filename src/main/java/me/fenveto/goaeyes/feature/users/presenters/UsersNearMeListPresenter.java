@@ -99,6 +99,7 @@ public class UsersNearMeListPresenter extends BasePresenter<UsersNearMeListView>
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(users -> getViewState().addUsersNearMe(users, mPage < mPageCount), throwable -> {
                     Timber.e(throwable);
+                    if (mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

@@ -139,6 +139,7 @@ public class UsersRecommendedPresenter extends BasePresenter<UsersRecommendedVie
                             getViewState().addUsersRecommended(usersRecommended, mPage < mPageCount);
                         }, throwable -> {
                             Timber.e(throwable);
+                            if (mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         })
         );
@@ -153,6 +154,7 @@ public class UsersRecommendedPresenter extends BasePresenter<UsersRecommendedVie
                             getViewState().addUsersRecommended(usersRecommended, mPage < mPageCount);
                         }, throwable -> {
                             Timber.e(throwable);
+                            if (mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         })
         );
