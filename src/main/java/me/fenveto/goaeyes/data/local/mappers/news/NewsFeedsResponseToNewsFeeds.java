@@ -35,8 +35,9 @@ public class NewsFeedsResponseToNewsFeeds implements
             throws RuntimeException {
         List<NewsFeed> result = new ArrayList<>();
         for(NewsFeedResponse feed : valueIn) {
-            // Only the id of the entry's own kind is non-zero, so it becomes the key.
-            String key = Integer.toString(feed.getNewsId() != 0 ? feed.getNewsId()
+            // Only the id of the entry's own kind is non-zero; the key joins the feed type to it
+            // with "_", so news 1, forum 1 and poll 1 get different keys.
+            String key = feed.getFeedType() + "_" + Integer.toString(feed.getNewsId() != 0 ? feed.getNewsId()
                     : feed.getForumId() != 0 ? feed.getForumId() : feed.getPollId());
             NewsFeed newsFeed = new NewsFeed(
                     key,

@@ -26,9 +26,9 @@ public class DialogDirectMessage extends RealmObject implements IMessage {
     }
 
     public DialogDirectMessage(String dialogId, String messageId, String text, Date createdAt, DialogDirectUser dialogDirectUser) {
-        // Plain concatenation with no separator, for example "d1" + "m5" gives "d1m5". A null part
+        // The parts are joined with "_", for example "d1" and "m5" give "d1_m5". A null part
         // becomes "null".
-        key = dialogId + messageId;
+        key = dialogId + "_" + messageId;
         // Realm enforces uniqueness on key only, not on id.
         id = messageId;
         this.text = text;

@@ -26,9 +26,9 @@ public class DialogGroupMessage extends RealmObject implements IMessage {
     }
 
     public DialogGroupMessage(String dialogId, String messageId, String text, Date createdAt, DialogGroupUser dialogGroupUser) {
-        // Plain concatenation with no separator, for example "g2" + "m7" gives "g2m7". A null part
+        // The parts are joined with "_", for example "g2" and "m7" give "g2_m7". A null part
         // becomes "null".
-        key = dialogId + messageId;
+        key = dialogId + "_" + messageId;
         // Realm enforces uniqueness on key only, not on id.
         id = messageId;
         this.text = text;

@@ -21,7 +21,7 @@ public class DialogGroupUser extends RealmObject implements IUser {
 
     public DialogGroupUser(String dialogId, String userId, String name, String avatar) {
         // Key joins dialogId and userId, so the same user gets a separate row in each group.
-        this.key = dialogId + userId;
+        this.key = dialogId + "_" + userId;
         this.id = userId;
         this.name = name;
         this.avatar = avatar;

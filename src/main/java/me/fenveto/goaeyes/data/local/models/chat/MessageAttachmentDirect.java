@@ -17,7 +17,7 @@ public class MessageAttachmentDirect extends RealmObject {
     }
 
     public MessageAttachmentDirect(String chatId, String uploadId, String filename, String url, String mimeType, String thumb) {
-        key = chatId + uploadId;
+        key = chatId + "_" + uploadId;
         this.uploadId = uploadId;
         this.filename = filename;
         this.url = url;

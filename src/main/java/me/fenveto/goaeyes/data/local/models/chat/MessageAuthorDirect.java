@@ -17,7 +17,7 @@ public class MessageAuthorDirect extends RealmObject implements IUser {
     }
 
     public MessageAuthorDirect(String chatId, String id, String name, String avatar) {
-        key = chatId + id;
+        key = chatId + "_" + id;
         this.id = id;
         this.name = name;
         this.avatar = avatar;

@@ -17,7 +17,7 @@ public class MessageAuthorGroup extends RealmObject implements IUser {
     }
 
     public MessageAuthorGroup(String chatId, String id, String name, String avatar) {
-        key = chatId + id;
+        key = chatId + "_" + id;
         this.id = id;
         this.name = name;
         this.avatar = avatar;

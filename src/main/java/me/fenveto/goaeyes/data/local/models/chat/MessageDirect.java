@@ -33,7 +33,7 @@ public class MessageDirect extends RealmObject implements IMessage {
     }
 
     public MessageDirect(String chatId, String id, String text, Date createdAt, MessageAuthorDirect dialogDirectUser, boolean read, String eventTimeZone) {
-        key = chatId + id;
+        key = chatId + "_" + id;
         this.id = id;
         this.text = text;
         this.createdAt = createdAt;

@@ -26,7 +26,7 @@ public class MessageGroup extends RealmObject implements IMessage {
     }
 
     public MessageGroup(String chatId, String id, String text, Date createdAt, MessageAuthorGroup dialogGroupUser, boolean read) {
-        key = chatId + id;
+        key = chatId + "_" + id;
         this.id = id;
         this.text = text;
         this.createdAt = createdAt;

@@ -19,7 +19,7 @@ public class MessageLinkAgenda extends RealmObject {
     }
 
     public MessageLinkAgenda(String chatId, String agendaId, int agendaStart, int agendaEnd, String agendaText, String sessionDescription, String agendaTrackName, String agendaTrackColor) {
-        key = chatId + agendaId;
+        key = chatId + "_" + agendaId;
         this.agendaId = agendaId;
         this.agendaStart = agendaStart;
         this.agendaEnd = agendaEnd;

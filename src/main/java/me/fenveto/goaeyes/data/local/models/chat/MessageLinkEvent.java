@@ -18,7 +18,7 @@ public class MessageLinkEvent extends RealmObject {
     }
 
     public MessageLinkEvent(String chatId, String eventId, String eventTitle, String eventDescription, int eventStart, int eventEnd, String eventImage) {
-        key = chatId + eventId;
+        key = chatId + "_" + eventId;
         this.eventId = eventId;
         this.eventTitle = eventTitle;
         this.eventDescription = eventDescription;

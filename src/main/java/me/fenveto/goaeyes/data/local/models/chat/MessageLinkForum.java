@@ -18,7 +18,7 @@ public class MessageLinkForum extends RealmObject {
     }
 
     public MessageLinkForum(String chatId, String forumId, String forumImageTitle, String forumTitle, String forumContent, String forumImageContent, int create) {
-        key = chatId + forumId;
+        key = chatId + "_" + forumId;
         this.forumId = forumId;
         this.forumImageTitle = forumImageTitle;
         this.forumTitle = forumTitle;

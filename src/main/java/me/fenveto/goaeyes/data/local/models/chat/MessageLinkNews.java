@@ -16,7 +16,7 @@ public class MessageLinkNews extends RealmObject {
     }
 
     public MessageLinkNews(String chatId, String newsId, String newsText, String newsTitle, int newsDate) {
-        key = chatId + newsId;
+        key = chatId + "_" + newsId;
         this.newsId = newsId;
         this.newsText = newsText;
         this.newsTitle = newsTitle;

@@ -14,7 +14,7 @@ public class MessageLinkPoll extends RealmObject {
     }
 
     public MessageLinkPoll(String chatId, String pollId, String pollText) {
-        key = chatId + pollId;
+        key = chatId + "_" + pollId;
         this.pollId = pollId;
         this.pollText = pollText;
     }

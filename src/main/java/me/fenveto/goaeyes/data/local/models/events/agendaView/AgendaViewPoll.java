@@ -29,7 +29,7 @@ public class AgendaViewPoll extends RealmObject {
     }
 
     public AgendaViewPoll(boolean vote, int feedType, RealmList<AgendaViewPollAnswers> pollsanswers, AgendaViewUser user, int numOfAnswers, int allowCustomAnswer, int showInFeed, int pollPush, boolean pinToTop, String pollText, int pollStatus, int pollDate, int userId, String pollId, String agendaId) {
-        this.key = agendaId + pollId;
+        this.key = agendaId + "_" + pollId;
         this.agendaId = agendaId;
         this.pollId = pollId;
         this.userId = userId;

@@ -20,7 +20,7 @@ public class AgendaViewPollAnswers extends RealmObject {
     }
 
     public AgendaViewPollAnswers(boolean selected, boolean custom, int pollAnswerCount, String pollAnswer, int pollId, String pollAnswerId, String agendaId) {
-        this.key = agendaId + pollAnswerId;
+        this.key = agendaId + "_" + pollAnswerId;
         this.agendaId = agendaId;
         this.pollAnswerId = pollAnswerId;
         this.pollId = pollId;

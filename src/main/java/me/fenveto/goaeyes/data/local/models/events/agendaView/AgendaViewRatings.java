@@ -16,7 +16,7 @@ public class AgendaViewRatings extends RealmObject {
     }
 
     public AgendaViewRatings(String ratingName, String ratingId, String agendaId) {
-        this.key = agendaId + ratingId;
+        this.key = agendaId + "_" + ratingId;
         this.agendaId = agendaId;
         this.ratingId = ratingId;
         this.ratingName = ratingName;

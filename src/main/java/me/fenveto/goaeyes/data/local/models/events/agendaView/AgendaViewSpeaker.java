@@ -18,7 +18,7 @@ public class AgendaViewSpeaker extends RealmObject {
     }
 
     public AgendaViewSpeaker(String speakerLogo, String speakerTitle, String speakerName, int speakerId, String agendaId) {
-        this.key = agendaId + speakerId;
+        this.key = agendaId + "_" + speakerId;
         this.agendaId = agendaId;
         this.speakerId = speakerId;
         this.speakerName = speakerName;

@@ -18,7 +18,7 @@ public class AgendaViewTimeZone extends RealmObject {
     }
 
     public AgendaViewTimeZone(String timezoneUtc, String timezoneCode, String timezoneName, int timezoneId, String agendaId) {
-        this.key = agendaId + timezoneId;
+        this.key = agendaId + "_" + timezoneId;
         this.agendaId = agendaId;
         this.timezoneId = timezoneId;
         this.timezoneName = timezoneName;

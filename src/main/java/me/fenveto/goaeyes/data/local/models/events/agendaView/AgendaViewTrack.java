@@ -17,7 +17,7 @@ public class AgendaViewTrack extends RealmObject {
     }
 
     public AgendaViewTrack(String trackName, String trackColor, int trackId, String agendaId) {
-        this.key = agendaId + trackId;
+        this.key = agendaId + "_" + trackId;
         this.agendaId = agendaId;
         this.trackId = trackId;
         this.trackName = trackName;

@@ -25,7 +25,7 @@ public class AgendaViewUpload extends RealmObject implements Parcelable {
     }
 
     public AgendaViewUpload(String url, int time, int itemStatus, String fileRealName, String filename, int storageItemId, int userId, int uploadId, String agendaId) {
-        this.key = agendaId + uploadId;
+        this.key = agendaId + "_" + uploadId;
         this.agendaId = agendaId;
         this.uploadId = uploadId;
         this.userId = userId;

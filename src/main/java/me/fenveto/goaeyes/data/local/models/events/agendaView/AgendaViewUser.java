@@ -23,7 +23,7 @@ public class AgendaViewUser extends RealmObject {
     }
 
     public AgendaViewUser(String userCountry, String userState, String userCity, String userOccupation, String userCompany, String userLogo, String userLname, String userFname, String userId, String agendaId) {
-        this.key = agendaId + userId;
+        this.key = agendaId + "_" + userId;
         this.agendaId = agendaId;
         this.userId = userId;
         this.userFname = userFname;

@@ -28,7 +28,7 @@ public class EventAgendaPoll extends RealmObject {
     }
 
     public EventAgendaPoll(String agendaId, boolean vote, int feedType, RealmList<EventAgendaPollAnswers> pollsanswers, EventAgendaUser user, int numOfAnswers, int allowCustomAnswer, int showInFeed, int pollPush, boolean pinToTop, String pollText, int pollStatus, int pollDate, int userId, String pollId) {
-        this.key = agendaId + pollId;
+        this.key = agendaId + "_" + pollId;
         this.pollId = pollId;
         this.userId = userId;
         this.user = user;

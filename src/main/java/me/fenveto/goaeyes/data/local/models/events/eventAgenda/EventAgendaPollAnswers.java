@@ -19,7 +19,7 @@ public class EventAgendaPollAnswers extends RealmObject {
     }
 
     public EventAgendaPollAnswers(String agendaId, boolean selected, boolean custom, int pollAnswerCount, String pollAnswer, int pollId, String pollAnswerId) {
-        this.key = agendaId + pollAnswerId;
+        this.key = agendaId + "_" + pollAnswerId;
         this.pollAnswerId = pollAnswerId;
         this.pollId = pollId;
         this.pollAnswer = pollAnswer;

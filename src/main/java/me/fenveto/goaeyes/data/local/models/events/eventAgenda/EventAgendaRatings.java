@@ -15,7 +15,7 @@ public class EventAgendaRatings extends RealmObject {
     }
 
     public EventAgendaRatings(String agendaId, String ratingName, String ratingId) {
-        this.key = agendaId + ratingId;
+        this.key = agendaId + "_" + ratingId;
         this.ratingId = ratingId;
         this.ratingName = ratingName;
     }

@@ -22,7 +22,7 @@ public class EventAgendaUser extends RealmObject {
     }
 
     public EventAgendaUser(String agendaId, String userCountry, String userState, String userCity, String userOccupation, String userCompany, String userLogo, String userLname, String userFname, String userId) {
-        this.key = agendaId + userId;
+        this.key = agendaId + "_" + userId;
         this.userId = userId;
         this.userFname = userFname;
         this.userLname = userLname;

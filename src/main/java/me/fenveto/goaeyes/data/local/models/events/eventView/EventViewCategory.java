@@ -19,7 +19,7 @@ public class EventViewCategory extends RealmObject {
     }
 
     public EventViewCategory(int categorySort, int categoryStatus, String categoryIcon, String categoryName, int categoryId, String eventId) {
-        this.key = eventId + categoryId;
+        this.key = eventId + "_" + categoryId;
         this.eventId = eventId;
         this.categoryId = categoryId;
         this.categoryName = categoryName;

@@ -16,7 +16,7 @@ public class EventViewTags extends RealmObject {
     }
 
     public EventViewTags(String tag, int tagId, String eventId) {
-        this.key = eventId + tagId;
+        this.key = eventId + "_" + tagId;
         this.eventId = eventId;
         this.tagId = tagId;
         this.tag = tag;

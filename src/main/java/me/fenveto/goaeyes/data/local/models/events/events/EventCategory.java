@@ -18,7 +18,7 @@ public class EventCategory extends RealmObject {
     }
 
     public EventCategory(String eventId, int categorySort, int categoryStatus, String categoryIcon, String categoryName, String categoryId) {
-        this.key = eventId + categoryId;
+        this.key = eventId + "_" + categoryId;
         this.categoryId = categoryId;
         this.categoryName = categoryName;
         this.categoryStatus = categoryStatus;

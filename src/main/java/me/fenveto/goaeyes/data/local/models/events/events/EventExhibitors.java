@@ -16,7 +16,7 @@ public class EventExhibitors extends RealmObject {
     }
 
     public EventExhibitors(String eventId, String exhibitorLogo, String exhibitorName, String exhibitorId) {
-        this.key = eventId + exhibitorId;
+        this.key = eventId + "_" + exhibitorId;
         this.exhibitorId = exhibitorId;
         this.exhibitorLogo = exhibitorLogo;
         this.exhibitorName = exhibitorName;

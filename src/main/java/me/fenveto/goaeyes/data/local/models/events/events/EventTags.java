@@ -15,7 +15,7 @@ public class EventTags extends RealmObject {
     }
 
     public EventTags(String eventId, String tag, String tagId) {
-        this.key = eventId + tagId;
+        this.key = eventId + "_" + tagId;
         this.tagId = tagId;
         this.tag = tag;
     }

@@ -16,7 +16,7 @@ public class EventTrack extends RealmObject {
     }
 
     public EventTrack(String eventId, String trackName, String trackColor, String trackId) {
-        this.key = eventId + trackId;
+        this.key = eventId + "_" + trackId;
         this.trackId = trackId;
         this.trackName = trackName;
         this.trackColor = trackColor;

@@ -18,7 +18,7 @@ public class SpeakerViewSessionsTimeZone extends RealmObject {
     }
 
     public SpeakerViewSessionsTimeZone(String timezoneUtc, String timezoneCode, String timezoneName, int timezoneId, String speakerId) {
-        this.key = speakerId + timezoneId;
+        this.key = speakerId + "_" + timezoneId;
         this.speakerId = speakerId;
         this.timezoneId = timezoneId;
         this.timezoneName = timezoneName;

@@ -17,7 +17,7 @@ public class SpeakerViewSessionsTrack extends RealmObject {
     }
 
     public SpeakerViewSessionsTrack(String trackName, String trackColor, int trackId, String speakerId) {
-        this.key = speakerId + trackId;
+        this.key = speakerId + "_" + trackId;
         this.speakerId = speakerId;
         this.trackId = trackId;
         this.trackName = trackName;
