@@ -216,7 +216,9 @@ public class ForumPublicPostActivity extends BaseActivity implements ForumPublic
             case R.id.btnButtonFollow:
                 // Sends the opposite of the current follow state. The button restyles through
                 // changeStateBtnFollow.
-                mForumPublicPostPresenter.forumPostFollow(forumPostDetail, !forumPostDetail.isFollow());
+                if(forumPostDetail != null) {
+                    mForumPublicPostPresenter.forumPostFollow(forumPostDetail, !forumPostDetail.isFollow());
+                }
                 break;
 
         }
@@ -255,6 +257,7 @@ public class ForumPublicPostActivity extends BaseActivity implements ForumPublic
         changeStateBtnFollow(forumPostView.isFollow());
         mClAttachment.setVisibility(forumPostView.getUploads().size() == 0 ? View.GONE : View.VISIBLE);
         // Reapplies the stored open or closed state to the freshly loaded post.
+        mLlAttachment.removeAllViews();
         changeStateAttachment(attachmentStatus);
         ItemClickSupport.addTo(mRvUsers).setOnItemClickListener((recyclerView, position, clickedView) -> {
             ForumUserDetail forumUserDetail = mForumUsersAdapter.getEntity(position);
