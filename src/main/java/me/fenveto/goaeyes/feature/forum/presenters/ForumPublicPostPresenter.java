@@ -208,6 +208,7 @@ public class ForumPublicPostPresenter extends BasePresenter<ForumPublicPostView>
 
     private void subscribeUpdateForumPost() {
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.UpdateForumPost.class)
+        .filter(updateForumPost -> updateForumPost.forumPostDetail.getForumId().equals(mForumId))
         .subscribe(updateForumPost -> {
             getViewState().updateForumPostDetail(updateForumPost.forumPostDetail);
         }, Timber::e));

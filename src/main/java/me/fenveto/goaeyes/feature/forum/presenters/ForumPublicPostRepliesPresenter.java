@@ -222,6 +222,7 @@ public class ForumPublicPostRepliesPresenter extends BasePresenter<ForumPublicPo
 
     private void subscribeUpdateForumPost() {
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.UpdateForumPost.class)
+        .filter(updateForumPost -> updateForumPost.forumPostDetail.getForumId().equals(mForumId))
         .subscribe(updateForumPost -> {
                 getViewState().updateForumPostDetail(updateForumPost.forumPostDetail);
             }, Timber::e));

@@ -234,6 +234,7 @@ public class NewsPublicPostRepliesPresenter extends BasePresenter<NewsPublicPost
 
     private void subscribeUpdateNewsPost() {
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.UpdateNewsPost.class)
+                .filter(updateNewsPost -> String.valueOf(updateNewsPost.newsPostDetail.getNewsId()).equals(mNewsId))
                 .subscribe(updateNewsPost -> {
                     getViewState().updateNewsPostDetail(updateNewsPost.newsPostDetail);
                 }, Timber::e));
