@@ -198,7 +198,10 @@ public class UsersFavoritesPresenter extends BasePresenter<UsersFavoritesView> {
     //Filter All Users
     private void subscribeFilterUserAll() {
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.FilterAllUsers.class)
-                .subscribe((usersAll) -> getAllUsersFavorite(), Timber::e));
+                .subscribe((usersAll) -> {
+                    mIsUsersSearch = false;
+                    getAllUsersFavorite();
+                }, Timber::e));
     }
 
     /**
