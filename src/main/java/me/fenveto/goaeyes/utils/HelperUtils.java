@@ -153,9 +153,10 @@ public final class HelperUtils {
                     contentTypeThumb = "image/jpeg";
                 } else {
                     file = new File(filePath);
-                    // Non-image paths must contain a dot. The extension keeps its dot, as in
-                    // ".pdf".
-                    @DrawableRes int drawable = HelperImage.getFileIcon(filePath.substring(filePath.lastIndexOf("."), filePath.length()));
+                    // The extension keeps its dot, as in ".pdf"; a path without one gets the
+                    // default icon.
+                    int dot = filePath.lastIndexOf(".");
+                    @DrawableRes int drawable = HelperImage.getFileIcon(dot < 0 ? "" : filePath.substring(dot, filePath.length()));
                     bitmap = BitmapFactory.decodeResource(context.getResources(), drawable);
                     contentTypeThumb = "image/png";
                 }
