@@ -117,7 +117,8 @@ public class EventsCalendarFragment extends BaseFragment implements EventsCalend
                 LocalDate eventStartLocalDate = LocalDate.of(eventStartCalendar.get(Calendar.YEAR), eventStartCalendar.get(Calendar.MONTH) + 1, eventStartCalendar.get(Calendar.DATE));
 
                 int eventStartEpoch = ((int)eventStartLocalDate.toEpochDay()) * 86400;
-                while (eventStartEpoch <= event.getEventEnd()) {
+                int eventEndLocal = event.getEventEnd() + mEventsCalendarPresenter.getSettingsTimeZone().getOffset(((long)event.getEventEnd()) * 1000) / 1000;
+                while (eventStartEpoch <= eventEndLocal) {
                     datesMap.put(eventStartEpoch, datesMap.containsKey(eventStartEpoch) ? datesMap.get(eventStartEpoch)+1 : 1);
                     eventStartEpoch = eventStartEpoch + 86400;
                 }
