@@ -90,10 +90,10 @@ public class ExhibitorsPresenter extends BasePresenter<ExhibitorsView> {
     }
 
     private void subscribePageEventExhibitors() {
-        // Page requests arrive as PageEventUsersAdapter events. mPage advances even past
+        // Page requests arrive as PageExhibitorAdapter events. mPage advances even past
         // mPageCount, so extra events load nothing.
-        addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.PageEventUsersAdapter.class)
-                .subscribe(pageEventUsersAdapter -> {
+        addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.PageExhibitorAdapter.class)
+                .subscribe(pageExhibitorAdapter -> {
                     mPage++;
                     if (mPage <= mPageCount) {
                         loadNextEventExhibitors(mPage);
