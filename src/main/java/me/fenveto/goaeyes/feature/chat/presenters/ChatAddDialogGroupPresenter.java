@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.feature.chat.presenters;
 import com.arellomobile.mvp.InjectViewState;
 
 import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.Objects;
@@ -41,6 +42,7 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
      */
     private boolean mIsUsersSearch;
     private String mSearchText;
+    private Disposable mUsersListDisposable;
 
     @Override
     protected void inject() {
@@ -120,7 +122,8 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
         getViewState().stateRefreshingView(true);
         // The page count is read before mapping. A missing header makes Integer.valueOf throw, and
         // the error branch reports it.
-        addToUndisposable(mDataManager.getAllUsersForChat(mPage)
+        if(mUsersListDisposable != null) mUsersListDisposable.dispose();
+        addToUndisposable(mUsersListDisposable = mDataManager.getAllUsersForChat(mPage)
                 .doOnSuccess(response -> mPageCount = Integer.valueOf(response.headers().get("X-Pagination-Page-Count")))
                 .map(response -> {
                     List<UserForChat> chatsForChat = new UserForChatResponseToUserForChat().transform(response.body());
@@ -151,7 +154,8 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
         mPage = 1;
         getViewState().stateRefreshingView(true);
         // Same flow as getAllUsersForChat but filtered by mSearchText, and results are not cached.
-        addToUndisposable(mDataManager.getSearchAllUsersForChat(mSearchText, mPage)
+        if(mUsersListDisposable != null) mUsersListDisposable.dispose();
+        addToUndisposable(mUsersListDisposable = mDataManager.getSearchAllUsersForChat(mSearchText, mPage)
                 .doOnSuccess(response -> mPageCount = Integer.valueOf(response.headers().get("X-Pagination-Page-Count")))
                 .map(response -> new UserForChatResponseToUserForChat().transform(response.body()))
                 .flatMap(data -> Flowable.fromIterable(data)
