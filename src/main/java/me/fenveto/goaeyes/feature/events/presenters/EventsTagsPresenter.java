@@ -28,6 +28,7 @@ public class EventsTagsPresenter extends BasePresenter<EventsTagsView> {
     private boolean mIsTagsSearch;
     private String mSearchText;
     private Disposable mAllTagsDisposable;
+    private int mLoadGeneration;
 
     @Override
     protected void inject() {
@@ -63,6 +64,7 @@ public class EventsTagsPresenter extends BasePresenter<EventsTagsView> {
         // A refresh or search change always restarts at page 1. The response header then replaces
         // mPageCount.
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         // If the page-count header is missing or not a number, Integer.valueOf throws, and the
         // error branch runs instead.
@@ -102,14 +104,18 @@ public class EventsTagsPresenter extends BasePresenter<EventsTagsView> {
      * advanced.
      */
     private void loadNextEventsTag(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllEventsTags(mIsTagsSearch ? mSearchText : null, page)
                 .map(eventsTagResponse -> new EventsTagResponseToEventsTag().transform(eventsTagResponse.body()))
                 .compose(ThreadSchedulers.<List<EventsTag>>singleSchedulers())
-                .subscribe(eventsTags ->
-                        getViewState().addEventsTags(eventsTags, mPage < mPageCount),
+                .subscribe(eventsTags -> {
+                            if (generation == mLoadGeneration) {
+                                getViewState().addEventsTags(eventsTags, mPage < mPageCount);
+                            }
+                        },
                         throwable -> {
                             Timber.e(throwable);
-                            if (mPage == page) mPage = page - 1;
+                            if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }

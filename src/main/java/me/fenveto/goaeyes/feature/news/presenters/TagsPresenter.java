@@ -4,6 +4,8 @@ import com.arellomobile.mvp.InjectViewState;
 
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import me.fenveto.goaeyes.App;
 import me.fenveto.goaeyes.base.BasePresenter;
 import me.fenveto.goaeyes.data.local.mappers.news.NewsTagsResponseToNewsTags;
@@ -26,6 +28,7 @@ public class TagsPresenter extends BasePresenter<TagsView> {
     private String mSearchText;
     private boolean mIsTagsSearch;
     private int mLoadGeneration;
+    private Disposable mAllTagsDisposable;
 
     @Override
     protected void inject() {
@@ -57,7 +60,10 @@ public class TagsPresenter extends BasePresenter<TagsView> {
         getViewState().stateRefreshingView(true);
         // The query is sent only while search is active; otherwise null is passed and all tags are
         // requested.
-        addToUndisposable(mDataManager.getAllNewsTags(mIsTagsSearch ? mSearchText : null, mPage)
+        if (mAllTagsDisposable != null) {
+            mAllTagsDisposable.dispose();
+        }
+        mAllTagsDisposable = mDataManager.getAllNewsTags(mIsTagsSearch ? mSearchText : null, mPage)
                 .doOnSuccess(newsTagsResponseResponse -> {
                     // A missing or non-numeric header throws here, so the load ends in the error
                     // handler.
@@ -81,7 +87,8 @@ public class TagsPresenter extends BasePresenter<TagsView> {
                     Timber.e(throwable);
                     getViewState().stateRefreshingView(false);
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
-                }));
+                });
+        addToUndisposable(mAllTagsDisposable);
     }
 
     private void loadNextNewsTags(int page) {
