@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.feature.common.presenters;
 import com.arellomobile.mvp.InjectViewState;
 
 import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.Set;
@@ -40,6 +41,7 @@ public class SharePresenter extends BasePresenter<ShareView> {
      */
     private boolean mIsUsersSearch;
     private String mSearchText;
+    private Disposable mUsersListDisposable;
 
     @Override
     protected void inject() {
@@ -95,7 +97,8 @@ public class SharePresenter extends BasePresenter<ShareView> {
     private void getAllUsersShare() {
         mPage = 1;
         getViewState().stateRefreshingView(true);
-        addToUndisposable(mDataManager.getAllUsersShare(mPage)
+        if(mUsersListDisposable != null) mUsersListDisposable.dispose();
+        addToUndisposable(mUsersListDisposable = mDataManager.getAllUsersShare(mPage)
                 .doOnSuccess(usersShareResponseRes ->
                         mPageCount = Integer.valueOf(usersShareResponseRes.headers().get("X-Pagination-Page-Count")))
                 .map(usersShareResponseRes -> {
@@ -131,7 +134,8 @@ public class SharePresenter extends BasePresenter<ShareView> {
     private void getSearchAllUsersShare() {
         mPage = 1;
         getViewState().stateRefreshingView(true);
-        addToUndisposable(mDataManager.getSearchAllUsersShare(mSearchText, mPage)
+        if(mUsersListDisposable != null) mUsersListDisposable.dispose();
+        addToUndisposable(mUsersListDisposable = mDataManager.getSearchAllUsersShare(mSearchText, mPage)
                 .doOnSuccess(usersShareResponseRes ->
                         mPageCount = Integer.valueOf(usersShareResponseRes.headers().get("X-Pagination-Page-Count")))
                 .map(usersShareResponseRes -> new UsersShareResponseToUsersShare().transform(usersShareResponseRes.body()))
