@@ -88,7 +88,7 @@ public class EventsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolde
 				// 1,600,000,000 s becomes 1,600,000,000,000 ms without int overflow.
 				calendar.setTime(new Date(item.getEventStart() * 1000L));
 				Integer integer = calendar.get(Calendar.YEAR) * 12 + calendar.get(Calendar.MONTH);
-				// The month header is shown only on the first position seen for that month
+				// The month header is shown only on the first list position of that month
 				if(months.containsKey(integer)) {
 					// equals compares values because both sides are boxed Integers. With ==, only
 					// small cached values would match.
@@ -100,9 +100,10 @@ public class EventsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolde
 						eventViewHolder.mTvEventsMonth.setVisibility(View.GONE);
 					}
 				} else {
+					int firstPosition = firstPositionOf(integer);
 					eventViewHolder.mTvEventsMonth.setText(String.format("%s", new DateFormatSymbols().getMonths()[calendar.get(Calendar.MONTH)].toUpperCase()));
-					eventViewHolder.mTvEventsMonth.setVisibility(View.VISIBLE);
-					months.put(integer, position);
+					eventViewHolder.mTvEventsMonth.setVisibility(firstPosition == position ? View.VISIBLE : View.GONE);
+					months.put(integer, firstPosition);
 				}
 				// Setting any listener makes the header clickable, so taps on it stay with the
 				// header.
@@ -173,6 +174,17 @@ public class EventsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolde
 	 */
 	public Event getEntity(int selectedPosition) {
 		return items.get(selectedPosition);
+	}
+
+	private int firstPositionOf(Integer yearMonth) {
+		Calendar cal = Calendar.getInstance();
+		cal.setTimeZone(timeZone);
+		for (int i = 0; i < items.size(); i++) {
+			cal.setTime(new Date(items.get(i).getEventStart() * 1000L));
+			if (cal.get(Calendar.YEAR) * 12 + cal.get(Calendar.MONTH) == yearMonth)
+				return i;
+		}
+		return -1;
 	}
 
 	static class EventViewHolder extends RecyclerView.ViewHolder {
