@@ -1,6 +1,7 @@
 package me.fenveto.goaeyes.feature.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,6 +101,18 @@ public class ChatMessageDirectActivityTest extends ChatTestCase {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EventPublicActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra(Constants.EVENTS_EVENT_DATA_ID));
+    }
+
+    @Test
+    public void linkWithoutAnIdStaysPlainText() {
+        signIn();
+        sendAs("ben@example.com", "ben12345", 1, String.format("%s://%s//%s", Constants.BUNDLE_ID, "news", "latest"));
+
+        ChatMessageDirectActivity activity = openChatWithBen();
+        View list = activity.findViewById(R.id.messagesDirect);
+        waitUntil(() -> showsText(list, "news//latest"));
+        clickText(list, "news//latest");
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

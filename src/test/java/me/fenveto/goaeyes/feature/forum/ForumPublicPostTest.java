@@ -100,6 +100,25 @@ public class ForumPublicPostTest extends ServerTestCase {
         assertEquals(View.GONE, attachments.getChildAt(0).getVisibility());
         waitUntil(() -> attachments.getChildAt(0).getVisibility() == View.VISIBLE
                 && activity.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+
+        // A reply reloads the post; the open attachments stay listed.
+        EditText message = activity.findViewById(R.id.etPostPublicMessage);
+        message.setText("Thanks, I will check.");
+        tap(activity.findViewById(R.id.imButtonSend));
+        waitUntil(() -> "4".equals(replyCount(activity)));
+        assertEquals(2, attachments.getChildCount());
+    }
+
+    @Test
+    public void unknownPostTakesNoReplyOrFollow() {
+        ForumPublicPostActivity activity = start(ForumPublicPostActivity.class,
+                HelperIntent.getIntentOpenForum(mContext, "999", 0));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        EditText message = activity.findViewById(R.id.etPostPublicMessage);
+        message.setText("Anyone?");
+        tap(activity.findViewById(R.id.imButtonSend));
+        tap(activity.findViewById(R.id.btnButtonFollow));
+        assertEquals("Anyone?", message.getText().toString());
     }
 
     @Test

@@ -80,9 +80,11 @@ public class UserDetailActivityTest extends ServerTestCase {
 
     @Test
     public void unknownMemberShowsError() {
-        start(UserDetailActivity.class, HelperIntent.getIntentOpenUser(mContext, 999));
+        UserDetailActivity activity = start(UserDetailActivity.class, HelperIntent.getIntentOpenUser(mContext, 999));
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(showsText(dialog.getWindow().getDecorView(), "Object not found: 999"));
+        // With no member loaded, the actions do nothing.
+        tap(activity.findViewById(R.id.ivAction));
     }
 }
