@@ -89,6 +89,24 @@ public class ChatMessageDirectActivityTest extends ChatTestCase {
     }
 
     @Test
+    public void attachmentWithoutExtensionIsSent() throws Exception {
+        signIn();
+        ChatMessageDirectActivity activity = openChatWithBen();
+        File file = new File(activity.getCacheDir(), "floor-plan");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("floor plan".getBytes());
+        }
+        shadowOf(activity).callOnActivityResult(234, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra("SELECTED_DOCS", new ArrayList<>(Collections.singletonList(file.getPath()))));
+        idle();
+        View selected = activity.findViewById(R.id.rvSelectFiles);
+        assertTrue(showsText(selected, "floor-plan"));
+
+        type(activity.findViewById(R.id.inputMessage), "Plan attached.");
+        waitUntil(() -> !showsText(selected, "floor-plan"));
+    }
+
+    @Test
     public void eventLinkShowsTheEventAndOpensIt() {
         signIn();
         sendAs("ben@example.com", "ben12345", 1, String.format("%s://%s//%s", Constants.BUNDLE_ID, "events", 1));

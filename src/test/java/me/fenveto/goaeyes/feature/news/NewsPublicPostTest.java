@@ -1,6 +1,7 @@
 package me.fenveto.goaeyes.feature.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -71,6 +72,15 @@ public class NewsPublicPostTest extends NewsViews {
         assertEquals(View.VISIBLE, attachments.getVisibility());
         // The image, then the (here empty) block of the other files.
         assertEquals(2, attachments.getChildCount());
+    }
+
+    @Test
+    public void openingAnotherPostLeavesThisOneShown() {
+        NewsPublicPostActivity first = openPost("1");
+        openPost("2");
+        View root = first.getWindow().getDecorView();
+        assertTrue(showsText(root, "New daily disposable lenses cleared for astigmatism"));
+        assertFalse(showsText(root, "Updated glaucoma screening guidance"));
     }
 
     @Test
