@@ -27,6 +27,7 @@ public class ProfileFavoritePresenter extends BasePresenter<ProfileFavoriteView>
      */
     private int mPage;
     private int mPageCount;
+    private boolean mLoadingFirstPage;
 
     @Override
     protected void inject() {
@@ -71,6 +72,7 @@ public class ProfileFavoritePresenter extends BasePresenter<ProfileFavoriteView>
      */
     private void getProfileFavorite() {
         mPage = 1;
+        mLoadingFirstPage = true;
         getViewState().stateRefreshingView(true);
         addToUndisposable(mDataManager.getAllProfileFavorite(mPage)
                 .doOnSuccess(response -> mPageCount = Integer.valueOf(response.headers().get("X-Pagination-Page-Count")))
@@ -82,11 +84,13 @@ public class ProfileFavoritePresenter extends BasePresenter<ProfileFavoriteView>
                 })
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(profileFavorites -> {
+                            mLoadingFirstPage = false;
                             getViewState().stateRefreshingView(false);
                             getViewState().setProfileFavorite(profileFavorites, mPage < mPageCount);
                         },
                         throwable -> {
                             Timber.e(throwable);
+                            mLoadingFirstPage = false;
                             getViewState().stateRefreshingView(false);
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
@@ -114,6 +118,8 @@ public class ProfileFavoritePresenter extends BasePresenter<ProfileFavoriteView>
                 .subscribe(pageProfileFavoriteEvent -> {
                             // Example: with mPageCount 3, two events load pages 2 and 3; later
                             // events load nothing.
+                            if (mLoadingFirstPage)
+                                return;
                             mPage++;
                             if(mPage <= mPageCount)
                                 loadNextProfileFavorite(mPage);

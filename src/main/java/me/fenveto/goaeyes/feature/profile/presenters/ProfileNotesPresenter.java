@@ -31,6 +31,7 @@ public class ProfileNotesPresenter extends BasePresenter<ProfileNotesView> {
      */
     private int mPage;
     private int mPageCount;
+    private boolean mLoadingFirstPage;
 
     @Override
     protected void inject() {
@@ -73,6 +74,7 @@ public class ProfileNotesPresenter extends BasePresenter<ProfileNotesView> {
      */
     private void getProfileNotes() {
         mPage = 1;
+        mLoadingFirstPage = true;
         getViewState().stateRefreshingView(true);
         addToUndisposable(mDataManager.getAllProfileNotes(mPage)
                 .doOnSuccess(response -> mPageCount = Integer.valueOf(response.headers().get("X-Pagination-Page-Count")))
@@ -84,11 +86,13 @@ public class ProfileNotesPresenter extends BasePresenter<ProfileNotesView> {
                 })
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(profileNotes -> {
+                            mLoadingFirstPage = false;
                             getViewState().stateRefreshingView(false);
                             getViewState().setProfileNotes(profileNotes, mPage < mPageCount);
                         },
                         throwable -> {
                             Timber.e(throwable);
+                            mLoadingFirstPage = false;
                             getViewState().stateRefreshingView(false);
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
@@ -147,6 +151,8 @@ public class ProfileNotesPresenter extends BasePresenter<ProfileNotesView> {
                 .subscribe(pageProfileNotesEvent -> {
                             // Example: with mPageCount 2, the first event loads page 2; later
                             // events load nothing.
+                            if (mLoadingFirstPage)
+                                return;
                             mPage++;
                             if(mPage <= mPageCount)
                                 loadNextProfileNotes(mPage);

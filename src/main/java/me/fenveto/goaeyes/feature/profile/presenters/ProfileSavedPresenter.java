@@ -26,6 +26,7 @@ public class ProfileSavedPresenter extends BasePresenter<ProfileSavedView> {
      */
     private int mPage;
     private int mPageCount;
+    private boolean mLoadingFirstPage;
 
     @Override
     protected void inject() {
@@ -58,6 +59,7 @@ public class ProfileSavedPresenter extends BasePresenter<ProfileSavedView> {
     private void getProfileSaved() {
         // A refresh always restarts at page 1 and drops any paging progress.
         mPage = 1;
+        mLoadingFirstPage = true;
         getViewState().stateRefreshingView(true);
         addToUndisposable(mDataManager.getAllProfileSaved(mPage)
                 .doOnSuccess(response -> mPageCount = Integer.valueOf(response.headers().get("X-Pagination-Page-Count")))
@@ -71,6 +73,7 @@ public class ProfileSavedPresenter extends BasePresenter<ProfileSavedView> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(
                         list -> {
+                            mLoadingFirstPage = false;
                             getViewState().stateRefreshingView(false);
                             // More pages exist while mPage < mPageCount. With 3 pages, page 1
                             // reports true and page 3 reports false.
@@ -78,6 +81,7 @@ public class ProfileSavedPresenter extends BasePresenter<ProfileSavedView> {
                         },
                         e -> {
                             Timber.e(e);
+                            mLoadingFirstPage = false;
                             getViewState().stateRefreshingView(false);
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }
@@ -108,6 +112,8 @@ public class ProfileSavedPresenter extends BasePresenter<ProfileSavedView> {
                             // load pages 2 and 3; a third event sets mPage to 4 and loads nothing.
                             // Events that arrive before page 1 returns find mPageCount at 0, so
                             // they load nothing.
+                            if (mLoadingFirstPage)
+                                return;
                             mPage++;
                             if (mPage <= mPageCount)
                                 loadNextProfileSaved(mPage);
