@@ -133,6 +133,7 @@ import me.fenveto.goaeyes.data.remote.models.settings.UserMePersonalInfoResponse
 import me.fenveto.goaeyes.data.remote.models.settings.UserMeUpdateLocationRequest;
 import me.fenveto.goaeyes.data.remote.models.settings.UserMeUpdateLocationResponse;
 import me.fenveto.goaeyes.data.remote.models.users.UsersResponse;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.HelperUtils;
 
 import okhttp3.MultipartBody;
@@ -204,7 +205,7 @@ public class DataManager {
         return mCommonService.getAllUsersShare(
                 mPreferencesHelper.getUserToken(),
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -213,7 +214,7 @@ public class DataManager {
                 mPreferencesHelper.getUserToken(),
                 query,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -497,7 +498,7 @@ public class DataManager {
         return mUsersService.getAllUsersRecommended(
                 mPreferencesHelper.getUserToken(),
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -506,7 +507,7 @@ public class DataManager {
                 mPreferencesHelper.getUserToken(),
                 query,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -530,7 +531,7 @@ public class DataManager {
         return mUsersService.getAllUsersFavorites(
                 mPreferencesHelper.getUserToken(),
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -539,7 +540,7 @@ public class DataManager {
                 mPreferencesHelper.getUserToken(),
                 query,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -563,7 +564,7 @@ public class DataManager {
         return mUsersService.getAllUsersNew(
                 mPreferencesHelper.getUserToken(),
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -583,15 +584,15 @@ public class DataManager {
      * UsersNearMe Network
      */
 
-    public Single<Response<List<UsersResponse>>> getAllUsersNearMe(double rad, double lat, int page) {
+    public Single<Response<List<UsersResponse>>> getAllUsersNearMe(double centerLat, double centerLong, int page) {
         return mUsersService.getAllUsersNearMe(
                 mPreferencesHelper.getUserToken(),
-                104.2787061094694,
-                104.2787061094694,
-                rad,
-                lat,
+                Constants.SPAN_LAT,
+                Constants.SPAN_LONG,
+                centerLat,
+                centerLong,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -653,7 +654,7 @@ public class DataManager {
         return mProfileService.getAllProfileSaved(
                 mPreferencesHelper.getUserToken(),
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -677,7 +678,7 @@ public class DataManager {
         return mProfileService.getAllProfileFavorite(
                 mPreferencesHelper.getUserToken(),
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -701,7 +702,7 @@ public class DataManager {
         return mProfileService.getAllProfileNotes(
                 mPreferencesHelper.getUserToken(),
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -725,7 +726,7 @@ public class DataManager {
         return mProfileService.getAllProfileSchedule(
                 mPreferencesHelper.getUserToken(),
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -762,7 +763,7 @@ public class DataManager {
         return mChatService.getAllUsersForChat(
                 mPreferencesHelper.getUserToken(),
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -865,7 +866,7 @@ public class DataManager {
                 mPreferencesHelper.getUserToken(),
                 query,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1069,7 +1070,7 @@ public class DataManager {
                 mPreferencesHelper.getUserToken(),
                 postId,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1158,7 +1159,7 @@ public class DataManager {
                 mPreferencesHelper.getUserToken(),
                 search,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1186,7 +1187,7 @@ public class DataManager {
                 query,
                 tagId,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1198,7 +1199,7 @@ public class DataManager {
         return mNewsService.getNewsList(
                 mPreferencesHelper.getUserToken(),
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1262,7 +1263,7 @@ public class DataManager {
         return mForumService.getAllForumCategory(
                 mPreferencesHelper.getUserToken(),
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1286,7 +1287,7 @@ public class DataManager {
         return mForumService.getAllForumCategorySimple(
                 mPreferencesHelper.getUserToken(),
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1314,7 +1315,7 @@ public class DataManager {
                 topicId,
                 search,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1365,7 +1366,7 @@ public class DataManager {
                 mPreferencesHelper.getUserToken(),
                 postId,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1389,7 +1390,7 @@ public class DataManager {
         return mForumService.getAllForumResourceCategory(
                 mPreferencesHelper.getUserToken(),
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1471,7 +1472,7 @@ public class DataManager {
                 mPreferencesHelper.getUserToken(),
                 categoryId,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1513,7 +1514,7 @@ public class DataManager {
                 eventId,
                 search,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1526,7 +1527,7 @@ public class DataManager {
                 mPreferencesHelper.getUserToken(),
                 eventId,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1686,7 +1687,7 @@ public class DataManager {
                 dateFrom,
                 dateTo,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1711,7 +1712,7 @@ public class DataManager {
                 mPreferencesHelper.getUserToken(),
                 search,
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
@@ -1735,7 +1736,7 @@ public class DataManager {
         return mEventsService.getEventsCategory(
                 mPreferencesHelper.getUserToken(),
                 page,
-                20)
+                Constants.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 
