@@ -87,8 +87,8 @@ public final class HelperUtils {
         // This is a substring match, so any mime type containing "image" gets the 1024 size
         // fields.
         if (mimeType.contains("image")) {
-            map.put("metadata[width]", RequestBody.create(MediaType.parse("text/plain"), "1024"));
-            map.put("metadata[height]", RequestBody.create(MediaType.parse("text/plain"), "1024"));
+            map.put("metadata[width]", RequestBody.create(MediaType.parse("text/plain"), Constants.IMAGE_WIDTH));
+            map.put("metadata[height]", RequestBody.create(MediaType.parse("text/plain"), Constants.IMAGE_HEIGHT));
         }
 
         return map;
@@ -148,8 +148,8 @@ public final class HelperUtils {
                 if (HelperImage.isImage(filePath)) {
                     // Images are re-encoded to a 1024 JPEG. The 360 thumbnail is centre-cropped
                     // from the untouched source file.
-                    file = generateFileImageJPG(context, filePath, "1024", "1024");
-                    bitmap = ThumbnailUtils.extractThumbnail(BitmapFactory.decodeFile(filePath), Integer.parseInt("360"), Integer.parseInt("360"));
+                    file = generateFileImageJPG(context, filePath, Constants.IMAGE_WIDTH, Constants.IMAGE_HEIGHT);
+                    bitmap = ThumbnailUtils.extractThumbnail(BitmapFactory.decodeFile(filePath), Integer.parseInt(Constants.IMAGE_THUMB_WIDTH), Integer.parseInt(Constants.IMAGE_THUMB_HEIGHT));
                     contentTypeThumb = "image/jpeg";
                 } else {
                     file = new File(filePath);
@@ -224,7 +224,7 @@ public final class HelperUtils {
     @SuppressLint("StringFormatMatches")
     public static boolean checkSizeFile(Context context, String filePath) {
         // The limit is in kilobytes of 1024 bytes, so about 5,120,000 bytes.
-        int maxFileSizeInKB = 5000; // 5 MB
+        int maxFileSizeInKB = Constants.MAX_SIZE_UPLOAD_FILE; // 5 MB
 
         File file = new File(filePath);
         if (file.exists()) {
