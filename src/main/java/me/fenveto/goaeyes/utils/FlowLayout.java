@@ -46,7 +46,7 @@ public class FlowLayout extends com.nex3z.flowlayout.FlowLayout {
         try {
             // Attributes are read by their position in the library's styleable array, so these
             // indices must follow its attribute order.
-            mFlow = a.getBoolean(3, true);
+            mFlow = a.getBoolean(3, DEFAULT_FLOW);
             try {
                 // Spacing may be a plain integer or a dimension. A dimension makes getInt throw,
                 // so the value is reread in pixels.
@@ -97,10 +97,9 @@ public class FlowLayout extends com.nex3z.flowlayout.FlowLayout {
         // Wrapping is counted only when the width is bounded and flow is enabled. Otherwise every
         // child stays on row 1.
         boolean flow = !(widthMode == MeasureSpec.UNSPECIFIED || !mFlow);
-        // -65536 marks automatic spacing
-        int childSpacing = (mChildSpacing == -65536 && widthMode == MeasureSpec.UNSPECIFIED) ? 0 : mChildSpacing;
+        int childSpacing = (mChildSpacing == SPACING_AUTO && widthMode == MeasureSpec.UNSPECIFIED) ? 0 : mChildSpacing;
         // Automatic spacing is counted at its minimum for this row estimate.
-        float spacing = childSpacing == -65536 ? mMinChildSpacing : childSpacing;
+        float spacing = childSpacing == SPACING_AUTO ? mMinChildSpacing : childSpacing;
         countRow = 1;
         countVisible = 0;
         int lineWidth = 0;
