@@ -183,9 +183,8 @@ public final class HelperUtils {
      * @param seconds seconds
      * @return String
      */
-    public static String dateFromMilliseconds(String format, int seconds) {
-        // Despite the name, the value is in seconds.
-        return dateFromMilliseconds(format, Integer.toString(seconds), TimeZone.getDefault());
+    public static String dateFromSeconds(String format, int seconds) {
+        return dateFromSeconds(format, Integer.toString(seconds), TimeZone.getDefault());
     }
 
     /**
@@ -194,8 +193,8 @@ public final class HelperUtils {
      * @param seconds seconds as String
      * @return String
      */
-    public static String dateFromMilliseconds(String format, String seconds) {
-        return dateFromMilliseconds(format, seconds, TimeZone.getDefault());
+    public static String dateFromSeconds(String format, String seconds) {
+        return dateFromSeconds(format, seconds, TimeZone.getDefault());
     }
 
     /**
@@ -205,7 +204,7 @@ public final class HelperUtils {
      * @param tz TimeZone
      * @return String
      */
-    public static String dateFromMilliseconds(String format, String seconds, TimeZone tz) {
+    public static String dateFromSeconds(String format, String seconds, TimeZone tz) {
         // Empty or "0" yields ""; other non-numeric text throws NumberFormatException.
         if (seconds.isEmpty() || seconds.equals("0")) return "";
 
@@ -390,12 +389,12 @@ public final class HelperUtils {
     /**
      * Arguments are epoch seconds. The 1000L keeps the product in long so it cannot overflow int.
      */
-    public static String getDateEventFormat(int fromMill, int toMill, TimeZone tz) {
+    public static String getDateEventFormat(int fromSeconds, int toSeconds, TimeZone tz) {
         DateFormat dateFormat = new SimpleDateFormat("h:mm a --- dd --- MMM --- yyyy", Locale.ENGLISH);
         dateFormat.setTimeZone(tz);
         // After the split, [0] is the time, [1] the day, [2] the month and [3] the year.
-        String[] dateFrom = capitalize(dateFormat.format(new Date(fromMill * 1000L))).split(" --- ");
-        String[] dateTo = capitalize(dateFormat.format(new Date(toMill * 1000L))).split(" --- ");
+        String[] dateFrom = capitalize(dateFormat.format(new Date(fromSeconds * 1000L))).split(" --- ");
+        String[] dateTo = capitalize(dateFormat.format(new Date(toSeconds * 1000L))).split(" --- ");
         // Shared parts are printed once: the year, then the month, then the day are compared.
         if (dateFrom[3].equals(dateTo[3])) {
             if (dateFrom[2].equals(dateTo[2])) {

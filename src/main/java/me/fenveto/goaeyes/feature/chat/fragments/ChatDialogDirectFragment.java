@@ -162,6 +162,6 @@ public class ChatDialogDirectFragment extends BaseFragment implements ChatDialog
     public String format(Date date) {
         // A zero timestamp shows as an empty string. Other times use the pattern, for example "Mar
         // 05, 02:30 PM".
-        return date.getTime() != 0 ? HelperUtils.dateFromMilliseconds("MMM dd, hh:mm a", (int) date.getTime()) : "";
+        return date.getTime() != 0 ? HelperUtils.dateFromSeconds("MMM dd, hh:mm a", (int) date.getTime()) : "";
     }
 }

@@ -166,7 +166,7 @@ public class ChatDialogGroupFragment extends BaseFragment implements ChatDialogG
     @Override
     public String format(Date date) {
         // A zero timestamp shows as an empty string, the same as in the direct list.
-        return date.getTime() != 0 ? HelperUtils.dateFromMilliseconds("MMM dd, hh:mm a", (int) date.getTime()) : "";
+        return date.getTime() != 0 ? HelperUtils.dateFromSeconds("MMM dd, hh:mm a", (int) date.getTime()) : "";
     }
 
 }

@@ -105,7 +105,7 @@ public class AgendaAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolde
                     months.put(monthDay, firstPosition);
                 }
                 // Both ends use a 12-hour clock in the adapter's zone.
-                eventViewHolder.mTvAgendaTime.setText(String.format("%s - %s", HelperUtils.dateFromMilliseconds("hh:mm a", Integer.toString(eventAgenda.getEventsAgendaFrom()), timeZone), HelperUtils.dateFromMilliseconds("hh:mm a", Integer.toString(eventAgenda.getEventsAgendaTo()), timeZone)));
+                eventViewHolder.mTvAgendaTime.setText(String.format("%s - %s", HelperUtils.dateFromSeconds("hh:mm a", Integer.toString(eventAgenda.getEventsAgendaFrom()), timeZone), HelperUtils.dateFromSeconds("hh:mm a", Integer.toString(eventAgenda.getEventsAgendaTo()), timeZone)));
                 eventViewHolder.mTvAgendaText.setText(eventAgenda.getEventsAgendaText());
                 // The group is hidden when there is no track, so the stale track text from a
                 // recycled row is not seen.

@@ -61,7 +61,7 @@ public class AgendaResourceAdapter extends BaseRecyclerMvpAdapter<RecyclerView.V
         // A name with no dot yields the whole name, since -1 + 1 is 0.
         String ext = resource.getFilename().substring(resource.getFilename().lastIndexOf(".")+1).toUpperCase();
         // Shows the extension, a bullet, then the date.
-        viewHolder.mTvAgendaResourceInfo.setText(String.format("%s  \u2022  %s", ext, HelperUtils.dateFromMilliseconds("MMM dd, yyyy", String.valueOf(resource.getTime()))));
+        viewHolder.mTvAgendaResourceInfo.setText(String.format("%s  \u2022  %s", ext, HelperUtils.dateFromSeconds("MMM dd, yyyy", String.valueOf(resource.getTime()))));
         // The image test is case-sensitive and matches the text anywhere in the name, not just at
         // the end.
         if (resource.getFilename().contains("png")||resource.getFilename().contains("jpg")||resource.getFilename().contains("jpeg")) {

@@ -58,8 +58,8 @@ public class AgendaSpeakerSessionsAdapter extends BaseRecyclerMvpAdapter<Recycle
         final SpeakerViewSessions item = items.get(position);
 
         // Both ends use a 12-hour clock with AM/PM, e.g. "09:30 AM - 10:15 AM".
-        String sDateFrom = HelperUtils.dateFromMilliseconds("hh:mm a", item.getEventsAgendaFrom());
-        String sDateTo = HelperUtils.dateFromMilliseconds("hh:mm a", item.getEventsAgendaTo());
+        String sDateFrom = HelperUtils.dateFromSeconds("hh:mm a", item.getEventsAgendaFrom());
+        String sDateTo = HelperUtils.dateFromSeconds("hh:mm a", item.getEventsAgendaTo());
         holder.mTvAgendaSpeakerSessionTime.setText(String.format("%s - %s", sDateFrom, sDateTo));
         holder.mTvAgendaSpeakerSessionText.setText(item.getEventsAgendaText());
 

@@ -143,7 +143,7 @@ public class ForumPublicPostActivity extends BaseActivity implements ForumPublic
 
         // This is a placeholder title built from an int extra, which defaults to 0 when absent.
         // updateForumPostDetail replaces it with the post's creation time.
-        mToolbarTitle.setText(HelperUtils.dateFromMilliseconds("MMM dd, yyyy, hh:mm a", getIntent().getIntExtra("FORUM_POST_DATA_TITLE", 0)));
+        mToolbarTitle.setText(HelperUtils.dateFromSeconds("MMM dd, yyyy, hh:mm a", getIntent().getIntExtra("FORUM_POST_DATA_TITLE", 0)));
         mToolbar.setNavigationOnClickListener(view1 -> onBackPressed());
         mToolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp);
         mIvAction.setImageResource(R.drawable.ic_edit_24dp);
@@ -270,7 +270,7 @@ public class ForumPublicPostActivity extends BaseActivity implements ForumPublic
         // INVISIBLE rather than GONE keeps the toolbar layout unchanged for posts the current user
         // did not write.
         mIvAction.setVisibility(forumPostDetail.getUser().getUserId() != mUserMeId ? View.INVISIBLE : View.VISIBLE);
-        mToolbarTitle.setText(HelperUtils.dateFromMilliseconds("MMM dd, yyyy, hh:mm a", forumPostDetail.getCreated()));
+        mToolbarTitle.setText(HelperUtils.dateFromSeconds("MMM dd, yyyy, hh:mm a", forumPostDetail.getCreated()));
         mToolbar.setNavigationOnClickListener(view1 -> onBackPressed());
     }
 

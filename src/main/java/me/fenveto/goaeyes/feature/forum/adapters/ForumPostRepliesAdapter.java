@@ -96,7 +96,7 @@ public class ForumPostRepliesAdapter extends BaseRecyclerMvpAdapter<RecyclerView
                         .into(itemHolder.mIvForumPostReplyUserIcon);
                 itemHolder.mTvForumPostReplyUserName.setText(String.format("%s", model.getUser().getUserFname()));
                 itemHolder.mTvForumPostReplyUserCompany.setText(String.format("%s", model.getUser().getUserCompany()));
-                itemHolder.mTvForumPostReplyTime.setText(HelperUtils.dateFromMilliseconds("MMM dd, hh:mm a", model.getCreated()));
+                itemHolder.mTvForumPostReplyTime.setText(HelperUtils.dateFromSeconds("MMM dd, hh:mm a", model.getCreated()));
                 itemHolder.mTvForumPostReplyText.setText(model.getReplyText());
                 // Listeners are set on every bind because holders are recycled and would otherwise
                 // keep the previous reply's handlers.

@@ -85,7 +85,7 @@ public class ForumResourceAdapter extends BaseRecyclerMvpAdapter<RecyclerView.Vi
                 // gives "PDF". With no dot, lastIndexOf returns -1 and the whole name is used.
                 String fileFormat = forumResource.getUpload().getFilename().substring(forumResource.getUpload().getFilename().lastIndexOf(".") + 1).toUpperCase();
                 // The upload time goes to the date helper as a string.
-                viewHolder.mTvForumResourceInfo.setText(String.format("%s  •  %s", fileFormat, HelperUtils.dateFromMilliseconds("MMM dd, yyyy", String.valueOf(forumResource.getUpload().getTime()))));
+                viewHolder.mTvForumResourceInfo.setText(String.format("%s  •  %s", fileFormat, HelperUtils.dateFromSeconds("MMM dd, yyyy", String.valueOf(forumResource.getUpload().getTime()))));
 
                 // The match uses only the upper-cased extension, so any letter case counts. It decides
                 // between loading the file as an image and showing a type icon.

@@ -159,7 +159,7 @@ public class NewsPublicPostActivity extends BaseActivity implements NewsPublicPo
         mNewsPublicPostPresenter.setNewsId(getIntent().getStringExtra("NEWS_POST_DATA_ID"));
         // Provisional title taken from the launching intent. With no extra it formats 0 ms.
         // setNewsPostView overwrites it with the post's own date.
-        mToolbarTitle.setText(HelperUtils.dateFromMilliseconds("MMM dd, yyyy, hh:mm a", getIntent().getIntExtra("NEWS_POST_DATA_TITLE", 0)));
+        mToolbarTitle.setText(HelperUtils.dateFromSeconds("MMM dd, yyyy, hh:mm a", getIntent().getIntExtra("NEWS_POST_DATA_TITLE", 0)));
         mToolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp);
 
         // Send starts greyed out and not clickable. onTextChanged turns it on once there is text.
@@ -238,7 +238,7 @@ public class NewsPublicPostActivity extends BaseActivity implements NewsPublicPo
         mTvNewsPostUserName.setText(String.format("%s", newsPostDetail.getUser().getUserFname()));
         mTvNewsPostUserNameCompany.setText(String.format("%s", newsPostDetail.getUser().getUserCompany()));
 
-        mTvNewsPostTime.setText(HelperUtils.dateFromMilliseconds("MMM dd, hh:mm a", newsPostDetail.getNewsDate()));
+        mTvNewsPostTime.setText(HelperUtils.dateFromSeconds("MMM dd, hh:mm a", newsPostDetail.getNewsDate()));
 
         // The block shows when the post is sponsored or pinned. If it is both, the sponsored star
         // and text win over the pin.
@@ -332,7 +332,7 @@ public class NewsPublicPostActivity extends BaseActivity implements NewsPublicPo
             mEtPostPublicMessage.addMention(name, showName);
         });
 
-        mToolbarTitle.setText(HelperUtils.dateFromMilliseconds("MMM dd, yyyy, hh:mm a", this.newsPostDetail.getNewsDate()));
+        mToolbarTitle.setText(HelperUtils.dateFromSeconds("MMM dd, yyyy, hh:mm a", this.newsPostDetail.getNewsDate()));
         mToolbar.setNavigationOnClickListener(view -> onBackPressed());
     }
 

@@ -105,7 +105,7 @@ public class NewsPostRepliesAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
                         .into(holder.mIvNewsPostReplyUserIcon);
                 holder.mTvNewsPostReplyUserName.setText(String.format("%s", newsPostReply.getUser().getUserFname()));
                 holder.mTvNewsPostReplyUserCompany.setText(String.format("%s", newsPostReply.getUser().getUserCompany()));
-                holder.mTvNewsPostReplyTime.setText(HelperUtils.dateFromMilliseconds("MMM dd, hh:mm a", newsPostReply.getCreated()));
+                holder.mTvNewsPostReplyTime.setText(HelperUtils.dateFromSeconds("MMM dd, hh:mm a", newsPostReply.getCreated()));
                 holder.mTvNewsPostReplyText.setText(newsPostReply.getReplyText());
                 holder.mTvNewsPostReplyText.setOnClickLinkListener((v, s) -> holder.mTvNewsPostReplyText.getContext().startActivity(HelperIntent.getIntentOpenLink(s)));
                 holder.mTvNewsPostReplyText.setOnClickEmailListener((v, s) -> holder.mTvNewsPostReplyText.getContext().startActivity(HelperIntent.getIntentOpenEmail(s)));

@@ -47,7 +47,7 @@ public class NewsRssAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHold
         // String.format with "%s" renders a null title or description as the text "null".
         holder.mTvRssTitle.setText(String.format("%s", rss.getTitle()));
         holder.mTvRssText.setText(String.format("%s", rss.getDescription()));
-        holder.mTvRssDate.setText(HelperUtils.dateFromMilliseconds("MM/dd/yyyy hh:mm a", rss.getPubDate().intValue()));
+        holder.mTvRssDate.setText(HelperUtils.dateFromSeconds("MM/dd/yyyy hh:mm a", rss.getPubDate().intValue()));
     }
 
     @Override

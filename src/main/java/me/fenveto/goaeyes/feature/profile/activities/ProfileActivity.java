@@ -133,7 +133,7 @@ public class ProfileActivity extends BaseActivity implements ProfileView {
         // A created value of 0 or less hides the row. The text is still formatted and set in that
         // case.
         mTvUserCreated.setVisibility(userMe.getUserCreated() > 0 ? View.VISIBLE : View.GONE);
-        mTvUserCreated.setText(getString(R.string.user_created, HelperUtils.dateFromMilliseconds("MMM dd, yyyy", String.valueOf(userMe.getUserCreated()))));
+        mTvUserCreated.setText(getString(R.string.user_created, HelperUtils.dateFromSeconds("MMM dd, yyyy", String.valueOf(userMe.getUserCreated()))));
     }
 
     @Override

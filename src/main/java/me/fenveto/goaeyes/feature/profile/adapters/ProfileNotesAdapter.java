@@ -71,7 +71,7 @@ public class ProfileNotesAdapter extends BaseRecyclerMvpAdapter<RecyclerView.Vie
                         .into(notesViewHolder.mIvUserLogo);
 
                 notesViewHolder.mTvUserName.setText(String.format("%s %s", profileNotes.getUserFname(), profileNotes.getUserLname()));
-                notesViewHolder.mTvNoteUpdated.setText(HelperUtils.dateFromMilliseconds("MMM dd, yyyy", profileNotes.getNoteUpdated()));
+                notesViewHolder.mTvNoteUpdated.setText(HelperUtils.dateFromSeconds("MMM dd, yyyy", profileNotes.getNoteUpdated()));
                 notesViewHolder.mTvNote.setText(profileNotes.getFollowNote());
                 notesViewHolder.mIvMore.setOnClickListener(view -> mProfileNotesAdapterPresenter.openProfileNoteMoreDialog(profileNotes));
                 break;

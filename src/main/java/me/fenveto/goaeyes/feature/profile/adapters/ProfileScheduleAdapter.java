@@ -68,31 +68,31 @@ public class ProfileScheduleAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
             case 0:
                 final ProfileScheduleViewHolder scheduleViewHolder = (ProfileScheduleViewHolder) holder;
                 final ProfileSchedule currentProfileSchedule = mProfileScheduleList.get(position);
-                final String monthFromMilliseconds = HelperUtils.dateFromMilliseconds("MMM", currentProfileSchedule.getEventStart() + "");
-                final String dateFromMillisecondsStart = HelperUtils.dateFromMilliseconds("dd MMM, hh:mm a", currentProfileSchedule.getEventStart() + "");
-                final String dateFromMillisecondsEnd = HelperUtils.dateFromMilliseconds("dd MMM, hh:mm a", currentProfileSchedule.getEventEnd() + "");
+                final String monthFromSeconds = HelperUtils.dateFromSeconds("MMM", currentProfileSchedule.getEventStart() + "");
+                final String dateFromSecondsStart = HelperUtils.dateFromSeconds("dd MMM, hh:mm a", currentProfileSchedule.getEventStart() + "");
+                final String dateFromSecondsEnd = HelperUtils.dateFromSeconds("dd MMM, hh:mm a", currentProfileSchedule.getEventEnd() + "");
 
                 // Only the position recorded first for a month shows that header, so a row rebound
                 // after scrolling makes the same choice again. Keys are month abbreviations alone,
                 // so the same month in different years shares one header.
-                if (mHeaders.containsKey(monthFromMilliseconds)) {
-                    if (mHeaders.get(monthFromMilliseconds) == position) {
+                if (mHeaders.containsKey(monthFromSeconds)) {
+                    if (mHeaders.get(monthFromSeconds) == position) {
                         scheduleViewHolder.mTvHeader.setVisibility(View.VISIBLE);
-                        scheduleViewHolder.mTvHeader.setText(monthFromMilliseconds);
+                        scheduleViewHolder.mTvHeader.setText(monthFromSeconds);
                     } else {
                         scheduleViewHolder.mTvHeader.setVisibility(View.GONE);
                     }
                 } else {
                     // This is the first time the month is seen, so this position becomes its
                     // header row.
-                    mHeaders.put(monthFromMilliseconds, position);
+                    mHeaders.put(monthFromSeconds, position);
                     scheduleViewHolder.mTvHeader.setVisibility(View.VISIBLE);
-                    scheduleViewHolder.mTvHeader.setText(monthFromMilliseconds);
+                    scheduleViewHolder.mTvHeader.setText(monthFromSeconds);
                 }
-                scheduleViewHolder.mTvDayNumber.setText(HelperUtils.dateFromMilliseconds("dd", currentProfileSchedule.getEventStart() + ""));
-                scheduleViewHolder.mTvMonth.setText(monthFromMilliseconds);
+                scheduleViewHolder.mTvDayNumber.setText(HelperUtils.dateFromSeconds("dd", currentProfileSchedule.getEventStart() + ""));
+                scheduleViewHolder.mTvMonth.setText(monthFromSeconds);
                 scheduleViewHolder.mTvTitle.setText(currentProfileSchedule.getEventTitle());
-                scheduleViewHolder.mTvDateStartEnd.setText(String.format("%s - %s", dateFromMillisecondsStart, dateFromMillisecondsEnd));
+                scheduleViewHolder.mTvDateStartEnd.setText(String.format("%s - %s", dateFromSecondsStart, dateFromSecondsEnd));
                 // An empty address falls back to country, state and city joined by single spaces,
                 // e.g. "A", "B", "C" gives "A B C".
                 if (currentProfileSchedule.getEventAddress().isEmpty()) {

@@ -110,7 +110,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
         // The creation time is read as milliseconds. Zero or a negative value hides the row, but
         // the text is still formatted and set.
         mTvUserCreated.setVisibility(user.getUserCreated() > 0 ? View.VISIBLE : View.GONE);
-        mTvUserCreated.setText(getString(R.string.user_created, HelperUtils.dateFromMilliseconds("MMM dd, yyyy", String.valueOf(user.getUserCreated()))));
+        mTvUserCreated.setText(getString(R.string.user_created, HelperUtils.dateFromSeconds("MMM dd, yyyy", String.valueOf(user.getUserCreated()))));
     }
 
     @Override

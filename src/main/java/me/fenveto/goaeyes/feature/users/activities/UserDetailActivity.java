@@ -146,7 +146,7 @@ public class UserDetailActivity extends BaseActivity implements UserDetailView {
 
         // A created value of 0 or less hides the view, but its text is still set.
         mTvUserCreated.setVisibility(mUserDetail.getUserCreated() > 0 ? View.VISIBLE : View.GONE);
-        mTvUserCreated.setText(getString(R.string.user_created, HelperUtils.dateFromMilliseconds("MMM dd, yyyy", String.valueOf(mUserDetail.getUserCreated()))));
+        mTvUserCreated.setText(getString(R.string.user_created, HelperUtils.dateFromSeconds("MMM dd, yyyy", String.valueOf(mUserDetail.getUserCreated()))));
 
         // An empty description shows a placeholder string in light gray instead of a blank.
         mTvBackground.setText(mUserDetail.getUserDescription().isEmpty() ? getString(R.string.empty) : mUserDetail.getUserDescription());

@@ -94,7 +94,7 @@ class ViewHolderForum extends RecyclerView.ViewHolder {
             presenter.pushOpenUser(mTvNewsForumUserNameCompany.getContext(), Integer.valueOf(newsFeed.getUser().getUserId()))
         );
         // Uses a 12-hour clock with an AM/PM marker and no year.
-        mTvNewsForumTime.setText(HelperUtils.dateFromMilliseconds("MMM dd, hh:mm a", newsFeed.getCreated()));
+        mTvNewsForumTime.setText(HelperUtils.dateFromSeconds("MMM dd, hh:mm a", newsFeed.getCreated()));
 
         GlideApp.with(mIvNewsForumCategory.getContext())
                 .load(Uri.parse(newsFeed.getCategory().getCategoryIcon()))

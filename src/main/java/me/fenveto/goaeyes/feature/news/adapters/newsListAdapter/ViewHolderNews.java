@@ -146,7 +146,7 @@ class ViewHolderNews extends RecyclerView.ViewHolder {
         mTvNewsUserName.setOnClickListener(v -> presenter.pushOpenUser(mTvNewsUserName.getContext(), news.getUser().getUserId()));
         mTvNewsUserNameCompany.setOnClickListener(v -> presenter.pushOpenUser(mTvNewsUserNameCompany.getContext(), news.getUser().getUserId()));
 
-        mTvNewsTime.setText(HelperUtils.dateFromMilliseconds("MMM dd, hh:mm a", news.getNewsDate()));
+        mTvNewsTime.setText(HelperUtils.dateFromSeconds("MMM dd, hh:mm a", news.getNewsDate()));
         // The block is shown when the item is sponsored or pinned. If both hold, the sponsor label
         // wins because it is checked first.
         mClNewsSponsoredBlock.setVisibility(news.getSponsoredBy().isEmpty() && !news.isPinToTop() ? View.GONE : View.VISIBLE);

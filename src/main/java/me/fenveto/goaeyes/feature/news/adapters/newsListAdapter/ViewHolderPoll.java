@@ -113,7 +113,7 @@ class ViewHolderPoll extends RecyclerView.ViewHolder{
         mIvNewsPollUserIcon.setOnClickListener((v) -> presenter.pushOpenUser(mIvNewsPollUserIcon.getContext(), newsFeed.getUser().getUserId()));
         mTvNewsPollUserName.setOnClickListener((v) -> presenter.pushOpenUser(mTvNewsPollUserName.getContext(), newsFeed.getUser().getUserId()));
         mTvNewsPollUserNameCompany.setOnClickListener((v) -> presenter.pushOpenUser(mTvNewsPollUserNameCompany.getContext(), newsFeed.getUser().getUserId()));
-        mTvNewsPollTime.setText(HelperUtils.dateFromMilliseconds("MMM dd, hh:mm a", newsFeed.getPollDate()));
+        mTvNewsPollTime.setText(HelperUtils.dateFromSeconds("MMM dd, hh:mm a", newsFeed.getPollDate()));
 
         mClNewsPollSponsoredBlock.setVisibility(newsFeed.isPinToTop() ? View.VISIBLE : View.GONE);
         if (newsFeed.isPinToTop()) {
