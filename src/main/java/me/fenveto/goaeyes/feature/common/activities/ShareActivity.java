@@ -214,16 +214,16 @@ public class ShareActivity extends BaseActivity implements ShareView {
     }
 
     @Override
-    public void setUsersShare(List<UserShare> users, boolean clear) {
+    public void setUsersShare(List<UserShare> users, boolean maybeMore) {
         // The empty label follows only the list just given, not what the adapter already holds.
         // addUsersShare never changes it.
         mTvNoUsersShare.setVisibility(users.isEmpty() ? View.VISIBLE : View.GONE);
-        mUsersShareAdapter.setUsersShare(users, clear);
+        mUsersShareAdapter.setUsersShare(users, maybeMore);
     }
 
     @Override
-    public void addUsersShare(List<UserShare> users, boolean clear) {
-        mUsersShareAdapter.addUsersShare(users, clear);
+    public void addUsersShare(List<UserShare> users, boolean maybeMore) {
+        mUsersShareAdapter.addUsersShare(users, maybeMore);
     }
 
     private void actionDone() {

@@ -96,16 +96,16 @@ public class EventUsersActivity extends BaseActivity implements EventUsersView {
     }
 
     @Override
-    public void setUsers(List<EventUser> users, boolean concat) {
+    public void setUsers(List<EventUser> users, boolean maybeMore) {
         // The empty label follows only the list passed here. addUsers never changes its
         // visibility.
         mTvNoEventsUsers.setVisibility(users.isEmpty() ? View.VISIBLE : View.GONE);
-        mEventUsersAdapter.setUsersShare(users, concat);
+        mEventUsersAdapter.setEventUsers(users, maybeMore);
     }
 
     @Override
-    public void addUsers(List<EventUser> users, boolean concat) {
-        mEventUsersAdapter.addUsersShare(users, concat);
+    public void addUsers(List<EventUser> users, boolean maybeMore) {
+        mEventUsersAdapter.addEventUsers(users, maybeMore);
     }
 
 }

@@ -100,16 +100,16 @@ public class EventsCategoryActivity extends BaseActivity implements EventsCatego
     }
 
     @Override
-    public void setEventsCategory(List<EventsCategory> categoryList, boolean concat) {
+    public void setEventsCategory(List<EventsCategory> categoryList, boolean maybeMore) {
         // The empty label follows only the list passed here. addEventsCategory never changes its
         // visibility.
         mTvNoEventsCategory.setVisibility(categoryList.isEmpty() ? View.VISIBLE : View.GONE);
-        mCategoryAdapter.setEventsCategory(categoryList, concat);
+        mCategoryAdapter.setEventsCategory(categoryList, maybeMore);
     }
 
     @Override
-    public void addEventsCategory(List<EventsCategory> categoryList, boolean concat) {
-        mCategoryAdapter.addEventsCategory(categoryList, concat);
+    public void addEventsCategory(List<EventsCategory> categoryList, boolean maybeMore) {
+        mCategoryAdapter.addEventsCategory(categoryList, maybeMore);
     }
 
 }

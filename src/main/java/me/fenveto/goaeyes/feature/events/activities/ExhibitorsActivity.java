@@ -185,16 +185,16 @@ public class ExhibitorsActivity extends BaseActivity implements ExhibitorsView {
     }
 
     @Override
-    public void setExhibitors(List<ExhibitorDetail> exhibitors, boolean searchMode) {
+    public void setExhibitors(List<ExhibitorDetail> exhibitors, boolean maybeMore) {
         // The empty-state label is updated only on a full replace. addExhibitors appends without
         // touching it.
         mTvNoEventsExhibitor.setVisibility(exhibitors.isEmpty() ? View.VISIBLE : View.GONE);
-        mExhibitorAdapter.setExhibitors(exhibitors, searchMode);
+        mExhibitorAdapter.setExhibitors(exhibitors, maybeMore);
     }
 
     @Override
-    public void addExhibitors(List<ExhibitorDetail> exhibitors, boolean searchMode) {
-        mExhibitorAdapter.addExhibitors(exhibitors, searchMode);
+    public void addExhibitors(List<ExhibitorDetail> exhibitors, boolean maybeMore) {
+        mExhibitorAdapter.addExhibitors(exhibitors, maybeMore);
     }
 
 }

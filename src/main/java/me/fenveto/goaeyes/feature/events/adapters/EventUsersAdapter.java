@@ -24,6 +24,7 @@ import me.fenveto.goaeyes.base.BaseRecyclerMvpAdapter;
 import me.fenveto.goaeyes.data.local.models.events.eventUsers.EventUser;
 import me.fenveto.goaeyes.feature.events.presenters.EventUsersAdapterPresenter;
 import me.fenveto.goaeyes.feature.events.views.EventUsersAdapterView;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.GlideApp;
 
 /**
@@ -49,9 +50,9 @@ public class EventUsersAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
         // to a user row.
         switch (viewType) {
             default:
-            case 0:
+            case Constants.ITEM_LIST:
                 return ViewHolder.create(parent);
-            case 1:
+            case Constants.ITEM_LOADING:
                 return ItemLoadingViewHolder.create(parent);
         }
     }
@@ -59,7 +60,7 @@ public class EventUsersAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holderGeneral, final int position) {
         switch (getItemViewType(position)) {
-            case 0:
+            case Constants.ITEM_LIST:
                 ViewHolder holder = (ViewHolder) holderGeneral;
                 EventUser event = mList.get(position);
 
@@ -81,7 +82,7 @@ public class EventUsersAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
                 break;
             // The loading row is bound again each time it comes back into view, so page() can be
             // called more than once before the next page arrives.
-            case 1:
+            case Constants.ITEM_LOADING:
                 // The loading row triggers fetching the next page
                 mEventUsersAdapterPresenter.page();
                 break;
@@ -100,9 +101,9 @@ public class EventUsersAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
     public int getItemViewType(int position) {
         // A position equal to the list size exists only when the loading row is counted.
         if (position == mList.size()) {
-            return 1;
+            return Constants.ITEM_LOADING;
         } else {
-            return 0;
+            return Constants.ITEM_LIST;
         }
     }
 
@@ -117,7 +118,7 @@ public class EventUsersAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
     /**
      * Replaces all users and sets whether a loading row follows them.
      */
-    public void setUsersShare(List<EventUser> adapterList, boolean maybeMore) {
+    public void setEventUsers(List<EventUser> adapterList, boolean maybeMore) {
         mMaybeMore = maybeMore;
         mList.clear();
         mList.addAll(adapterList);
@@ -128,7 +129,7 @@ public class EventUsersAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
      * Appends one page. With maybeMore false the loading row disappears, and since page() is only
      * called from that row, paging stops.
      */
-    public void addUsersShare(List<EventUser> adapterList, boolean maybeMore) {
+    public void addEventUsers(List<EventUser> adapterList, boolean maybeMore) {
         mMaybeMore = maybeMore;
         mList.addAll(adapterList);
         notifyDataSetChanged();

@@ -46,8 +46,8 @@ public class EventUsersView$$State extends MvpViewState<EventUsersView> implemen
     }
 
     @Override
-    public void setUsers(List<EventUser> users, boolean concat) {
-        SetUsersCommand setUsersCommand = new SetUsersCommand(users, concat);
+    public void setUsers(List<EventUser> users, boolean maybeMore) {
+        SetUsersCommand setUsersCommand = new SetUsersCommand(users, maybeMore);
         mViewCommands.beforeApply(setUsersCommand);
 
         if (mViews == null || mViews.isEmpty()) {
@@ -55,15 +55,15 @@ public class EventUsersView$$State extends MvpViewState<EventUsersView> implemen
         }
 
         for(EventUsersView view : mViews) {
-            view.setUsers(users, concat);
+            view.setUsers(users, maybeMore);
         }
 
         mViewCommands.afterApply(setUsersCommand);
     }
 
     @Override
-    public void addUsers(List<EventUser> users, boolean concat) {
-        AddUsersCommand addUsersCommand = new AddUsersCommand(users, concat);
+    public void addUsers(List<EventUser> users, boolean maybeMore) {
+        AddUsersCommand addUsersCommand = new AddUsersCommand(users, maybeMore);
         mViewCommands.beforeApply(addUsersCommand);
 
         if (mViews == null || mViews.isEmpty()) {
@@ -71,7 +71,7 @@ public class EventUsersView$$State extends MvpViewState<EventUsersView> implemen
         }
 
         for(EventUsersView view : mViews) {
-            view.addUsers(users, concat);
+            view.addUsers(users, maybeMore);
         }
 
         mViewCommands.afterApply(addUsersCommand);
@@ -109,35 +109,35 @@ public class EventUsersView$$State extends MvpViewState<EventUsersView> implemen
 
     public class SetUsersCommand extends ViewCommand<EventUsersView> {
         public final List<EventUser> users;
-        public final boolean concat;
+        public final boolean maybeMore;
 
-        SetUsersCommand(List<EventUser> users, boolean concat) {
+        SetUsersCommand(List<EventUser> users, boolean maybeMore) {
             super("setUsers", AddToEndStrategy.class);
 
             this.users = users;
-            this.concat = concat;
+            this.maybeMore = maybeMore;
         }
 
         @Override
         public void apply(EventUsersView view) {
-            view.setUsers(users, concat);
+            view.setUsers(users, maybeMore);
         }
     }
 
     public class AddUsersCommand extends ViewCommand<EventUsersView> {
         public final List<EventUser> users;
-        public final boolean concat;
+        public final boolean maybeMore;
 
-        AddUsersCommand(List<EventUser> users, boolean concat) {
+        AddUsersCommand(List<EventUser> users, boolean maybeMore) {
             super("addUsers", AddToEndStrategy.class);
 
             this.users = users;
-            this.concat = concat;
+            this.maybeMore = maybeMore;
         }
 
         @Override
         public void apply(EventUsersView view) {
-            view.addUsers(users, concat);
+            view.addUsers(users, maybeMore);
         }
     }
 }

@@ -12,6 +12,6 @@ public interface EventUsersView extends BaseMvpView {
 
     void showMessageError(String message);
     void stateRefreshingView(boolean state);
-    void setUsers(List<EventUser> users, boolean concat);
-    void addUsers(List<EventUser> users, boolean concat);
+    void setUsers(List<EventUser> users, boolean maybeMore);
+    void addUsers(List<EventUser> users, boolean maybeMore);
 }

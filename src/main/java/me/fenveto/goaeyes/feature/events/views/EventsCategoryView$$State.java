@@ -46,8 +46,8 @@ public class EventsCategoryView$$State extends MvpViewState<EventsCategoryView> 
     }
 
     @Override
-    public void setEventsCategory(List<EventsCategory> categoryList, boolean concat) {
-        SetEventsCategoryCommand setEventsCategoryCommand = new SetEventsCategoryCommand(categoryList, concat);
+    public void setEventsCategory(List<EventsCategory> categoryList, boolean maybeMore) {
+        SetEventsCategoryCommand setEventsCategoryCommand = new SetEventsCategoryCommand(categoryList, maybeMore);
         mViewCommands.beforeApply(setEventsCategoryCommand);
 
         if (mViews == null || mViews.isEmpty()) {
@@ -55,15 +55,15 @@ public class EventsCategoryView$$State extends MvpViewState<EventsCategoryView> 
         }
 
         for(EventsCategoryView view : mViews) {
-            view.setEventsCategory(categoryList, concat);
+            view.setEventsCategory(categoryList, maybeMore);
         }
 
         mViewCommands.afterApply(setEventsCategoryCommand);
     }
 
     @Override
-    public void addEventsCategory(List<EventsCategory> categoryList, boolean concat) {
-        AddEventsCategoryCommand addEventsCategoryCommand = new AddEventsCategoryCommand(categoryList, concat);
+    public void addEventsCategory(List<EventsCategory> categoryList, boolean maybeMore) {
+        AddEventsCategoryCommand addEventsCategoryCommand = new AddEventsCategoryCommand(categoryList, maybeMore);
         mViewCommands.beforeApply(addEventsCategoryCommand);
 
         if (mViews == null || mViews.isEmpty()) {
@@ -71,7 +71,7 @@ public class EventsCategoryView$$State extends MvpViewState<EventsCategoryView> 
         }
 
         for(EventsCategoryView view : mViews) {
-            view.addEventsCategory(categoryList, concat);
+            view.addEventsCategory(categoryList, maybeMore);
         }
 
         mViewCommands.afterApply(addEventsCategoryCommand);
@@ -109,35 +109,35 @@ public class EventsCategoryView$$State extends MvpViewState<EventsCategoryView> 
 
     public class SetEventsCategoryCommand extends ViewCommand<EventsCategoryView> {
         public final List<EventsCategory> categoryList;
-        public final boolean concat;
+        public final boolean maybeMore;
 
-        SetEventsCategoryCommand(List<EventsCategory> categoryList, boolean concat) {
+        SetEventsCategoryCommand(List<EventsCategory> categoryList, boolean maybeMore) {
             super("setEventsCategory", AddToEndStrategy.class);
 
             this.categoryList = categoryList;
-            this.concat = concat;
+            this.maybeMore = maybeMore;
         }
 
         @Override
         public void apply(EventsCategoryView view) {
-            view.setEventsCategory(categoryList, concat);
+            view.setEventsCategory(categoryList, maybeMore);
         }
     }
 
     public class AddEventsCategoryCommand extends ViewCommand<EventsCategoryView> {
         public final List<EventsCategory> categoryList;
-        public final boolean concat;
+        public final boolean maybeMore;
 
-        AddEventsCategoryCommand(List<EventsCategory> categoryList, boolean concat) {
+        AddEventsCategoryCommand(List<EventsCategory> categoryList, boolean maybeMore) {
             super("addEventsCategory", AddToEndStrategy.class);
 
             this.categoryList = categoryList;
-            this.concat = concat;
+            this.maybeMore = maybeMore;
         }
 
         @Override
         public void apply(EventsCategoryView view) {
-            view.addEventsCategory(categoryList, concat);
+            view.addEventsCategory(categoryList, maybeMore);
         }
     }
 }

@@ -12,6 +12,6 @@ public interface EventsCategoryView extends BaseMvpView {
 
     void showMessageError(String message);
     void stateRefreshingView(boolean state);
-    void setEventsCategory(List<EventsCategory> categoryList, boolean concat);
-    void addEventsCategory(List<EventsCategory> categoryList, boolean concat);
+    void setEventsCategory(List<EventsCategory> categoryList, boolean maybeMore);
+    void addEventsCategory(List<EventsCategory> categoryList, boolean maybeMore);
 }

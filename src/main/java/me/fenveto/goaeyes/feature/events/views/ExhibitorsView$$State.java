@@ -46,8 +46,8 @@ public class ExhibitorsView$$State extends MvpViewState<ExhibitorsView> implemen
     }
 
     @Override
-    public void setExhibitors(List<ExhibitorDetail> exhibitors, boolean searchMode) {
-        SetExhibitorsCommand setExhibitorsCommand = new SetExhibitorsCommand(exhibitors, searchMode);
+    public void setExhibitors(List<ExhibitorDetail> exhibitors, boolean maybeMore) {
+        SetExhibitorsCommand setExhibitorsCommand = new SetExhibitorsCommand(exhibitors, maybeMore);
         mViewCommands.beforeApply(setExhibitorsCommand);
 
         if (mViews == null || mViews.isEmpty()) {
@@ -55,15 +55,15 @@ public class ExhibitorsView$$State extends MvpViewState<ExhibitorsView> implemen
         }
 
         for(ExhibitorsView view : mViews) {
-            view.setExhibitors(exhibitors, searchMode);
+            view.setExhibitors(exhibitors, maybeMore);
         }
 
         mViewCommands.afterApply(setExhibitorsCommand);
     }
 
     @Override
-    public void addExhibitors(List<ExhibitorDetail> exhibitors, boolean searchMode) {
-        AddExhibitorsCommand addExhibitorsCommand = new AddExhibitorsCommand(exhibitors, searchMode);
+    public void addExhibitors(List<ExhibitorDetail> exhibitors, boolean maybeMore) {
+        AddExhibitorsCommand addExhibitorsCommand = new AddExhibitorsCommand(exhibitors, maybeMore);
         mViewCommands.beforeApply(addExhibitorsCommand);
 
         if (mViews == null || mViews.isEmpty()) {
@@ -71,7 +71,7 @@ public class ExhibitorsView$$State extends MvpViewState<ExhibitorsView> implemen
         }
 
         for(ExhibitorsView view : mViews) {
-            view.addExhibitors(exhibitors, searchMode);
+            view.addExhibitors(exhibitors, maybeMore);
         }
 
         mViewCommands.afterApply(addExhibitorsCommand);
@@ -109,35 +109,35 @@ public class ExhibitorsView$$State extends MvpViewState<ExhibitorsView> implemen
 
     public class SetExhibitorsCommand extends ViewCommand<ExhibitorsView> {
         public final List<ExhibitorDetail> exhibitors;
-        public final boolean searchMode;
+        public final boolean maybeMore;
 
-        SetExhibitorsCommand(List<ExhibitorDetail> exhibitors, boolean searchMode) {
+        SetExhibitorsCommand(List<ExhibitorDetail> exhibitors, boolean maybeMore) {
             super("setExhibitors", AddToEndStrategy.class);
 
             this.exhibitors = exhibitors;
-            this.searchMode = searchMode;
+            this.maybeMore = maybeMore;
         }
 
         @Override
         public void apply(ExhibitorsView view) {
-            view.setExhibitors(exhibitors, searchMode);
+            view.setExhibitors(exhibitors, maybeMore);
         }
     }
 
     public class AddExhibitorsCommand extends ViewCommand<ExhibitorsView> {
         public final List<ExhibitorDetail> exhibitors;
-        public final boolean searchMode;
+        public final boolean maybeMore;
 
-        AddExhibitorsCommand(List<ExhibitorDetail> exhibitors, boolean searchMode) {
+        AddExhibitorsCommand(List<ExhibitorDetail> exhibitors, boolean maybeMore) {
             super("addExhibitors", AddToEndStrategy.class);
 
             this.exhibitors = exhibitors;
-            this.searchMode = searchMode;
+            this.maybeMore = maybeMore;
         }
 
         @Override
         public void apply(ExhibitorsView view) {
-            view.addExhibitors(exhibitors, searchMode);
+            view.addExhibitors(exhibitors, maybeMore);
         }
     }
 }

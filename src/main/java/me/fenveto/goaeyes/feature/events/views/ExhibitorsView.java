@@ -12,6 +12,6 @@ public interface ExhibitorsView extends BaseMvpView {
 
     void showMessageError(String errorMessage);
     void stateRefreshingView(boolean stateRefreshingView);
-    void setExhibitors(List<ExhibitorDetail> exhibitors, boolean searchMode);
-    void addExhibitors(List<ExhibitorDetail> exhibitors, boolean searchMode);
+    void setExhibitors(List<ExhibitorDetail> exhibitors, boolean maybeMore);
+    void addExhibitors(List<ExhibitorDetail> exhibitors, boolean maybeMore);
 }

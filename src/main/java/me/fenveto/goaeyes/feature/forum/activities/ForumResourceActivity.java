@@ -111,15 +111,15 @@ public class ForumResourceActivity extends BaseActivity implements ForumResource
     }
 
     @Override
-    public void setForumResource(List<ForumResource> forumResources, boolean isFirstLoad) {
+    public void setForumResource(List<ForumResource> forumResources, boolean maybeMore) {
         // The empty label is decided only on a full set. addForumResource never changes it, so
         // appended pages leave it as it was.
         mTvNoResource.setVisibility(forumResources.isEmpty() ? View.VISIBLE : View.GONE);
-        mForumResourceAdapter.setForumResource(forumResources, isFirstLoad);
+        mForumResourceAdapter.setForumResource(forumResources, maybeMore);
     }
 
     @Override
-    public void addForumResource(List<ForumResource> forumResources, boolean isFirstLoad) {
-        mForumResourceAdapter.addForumResource(forumResources, isFirstLoad);
+    public void addForumResource(List<ForumResource> forumResources, boolean maybeMore) {
+        mForumResourceAdapter.addForumResource(forumResources, maybeMore);
     }
 }

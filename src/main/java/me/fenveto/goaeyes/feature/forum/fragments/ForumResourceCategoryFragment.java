@@ -58,16 +58,16 @@ public class ForumResourceCategoryFragment extends BaseFragment implements Forum
     }
 
     @Override
-    public void setForumResourceCategory(List<ForumResourceCategory> resourceCategories, boolean isFullFeed) {
+    public void setForumResourceCategory(List<ForumResourceCategory> resourceCategories, boolean maybeMore) {
         // The empty label is only updated on a full replace. addForumResourceCategory leaves it as
         // it is, so appending to an empty list keeps the label visible.
         mTvNoResourceCategory.setVisibility(resourceCategories.isEmpty() ? View.VISIBLE : View.GONE);
-        mForumResourceCategoryAdapter.setForumResourceCategory(resourceCategories, isFullFeed);
+        mForumResourceCategoryAdapter.setForumResourceCategory(resourceCategories, maybeMore);
     }
 
     @Override
-    public void addForumResourceCategory(List<ForumResourceCategory> resourceCategories, boolean isFullFeed) {
-        mForumResourceCategoryAdapter.addForumResourceCategory(resourceCategories, isFullFeed);
+    public void addForumResourceCategory(List<ForumResourceCategory> resourceCategories, boolean maybeMore) {
+        mForumResourceCategoryAdapter.addForumResourceCategory(resourceCategories, maybeMore);
     }
 
     @Override

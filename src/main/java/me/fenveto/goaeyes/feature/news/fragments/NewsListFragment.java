@@ -120,10 +120,10 @@ public class NewsListFragment extends BaseFragment implements NewsListView {
     }
 
     @Override
-    public void setNewsSearch(List<News> newsFeeds, boolean isSearch) {
+    public void setNewsSearch(List<News> newsFeeds, boolean maybeMore) {
         // The empty label follows only these full replacements. Appended pages leave it as it is.
         mTvNoNews.setVisibility(newsFeeds.isEmpty() ? View.VISIBLE : View.GONE);
-        mNewsListAdapter.setNewsSearch(newsFeeds, isSearch);
+        mNewsListAdapter.setNewsSearch(newsFeeds, maybeMore);
     }
 
     @Override
@@ -132,9 +132,9 @@ public class NewsListFragment extends BaseFragment implements NewsListView {
     }
 
     @Override
-    public void setNewsList(List<NewsFeed> newsFeeds, boolean isSearch) {
+    public void setNewsList(List<NewsFeed> newsFeeds, boolean maybeMore) {
         mTvNoNews.setVisibility(newsFeeds.isEmpty() ? View.VISIBLE : View.GONE);
-        mNewsListAdapter.setNewsFeeds(newsFeeds, isSearch);
+        mNewsListAdapter.setNewsFeeds(newsFeeds, maybeMore);
     }
 
     @Override

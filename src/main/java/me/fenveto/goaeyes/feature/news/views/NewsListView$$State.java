@@ -66,8 +66,8 @@ public class NewsListView$$State extends MvpViewState<NewsListView> implements N
     }
 
     @Override
-    public void setNewsSearch(List<News> newsFeeds, boolean isSearch) {
-        SetNewsSearchCommand setNewsSearchCommand = new SetNewsSearchCommand(newsFeeds, isSearch);
+    public void setNewsSearch(List<News> newsFeeds, boolean maybeMore) {
+        SetNewsSearchCommand setNewsSearchCommand = new SetNewsSearchCommand(newsFeeds, maybeMore);
         mViewCommands.beforeApply(setNewsSearchCommand);
 
         if (mViews == null || mViews.isEmpty()) {
@@ -75,7 +75,7 @@ public class NewsListView$$State extends MvpViewState<NewsListView> implements N
         }
 
         for(NewsListView view : mViews) {
-            view.setNewsSearch(newsFeeds, isSearch);
+            view.setNewsSearch(newsFeeds, maybeMore);
         }
 
         mViewCommands.afterApply(setNewsSearchCommand);
@@ -98,8 +98,8 @@ public class NewsListView$$State extends MvpViewState<NewsListView> implements N
     }
 
     @Override
-    public void setNewsList(List<NewsFeed> newsFeeds, boolean isSearch) {
-        SetNewsListCommand setNewsListCommand = new SetNewsListCommand(newsFeeds, isSearch);
+    public void setNewsList(List<NewsFeed> newsFeeds, boolean maybeMore) {
+        SetNewsListCommand setNewsListCommand = new SetNewsListCommand(newsFeeds, maybeMore);
         mViewCommands.beforeApply(setNewsListCommand);
 
         if (mViews == null || mViews.isEmpty()) {
@@ -107,7 +107,7 @@ public class NewsListView$$State extends MvpViewState<NewsListView> implements N
         }
 
         for(NewsListView view : mViews) {
-            view.setNewsList(newsFeeds, isSearch);
+            view.setNewsList(newsFeeds, maybeMore);
         }
 
         mViewCommands.afterApply(setNewsListCommand);
@@ -306,18 +306,18 @@ public class NewsListView$$State extends MvpViewState<NewsListView> implements N
 
     public class SetNewsSearchCommand extends ViewCommand<NewsListView> {
         public final List<News> newsFeeds;
-        public final boolean isSearch;
+        public final boolean maybeMore;
 
-        SetNewsSearchCommand(List<News> newsFeeds, boolean isSearch) {
+        SetNewsSearchCommand(List<News> newsFeeds, boolean maybeMore) {
             super("setNewsSearch", AddToEndStrategy.class);
 
             this.newsFeeds = newsFeeds;
-            this.isSearch = isSearch;
+            this.maybeMore = maybeMore;
         }
 
         @Override
         public void apply(NewsListView view) {
-            view.setNewsSearch(newsFeeds, isSearch);
+            view.setNewsSearch(newsFeeds, maybeMore);
         }
     }
 
@@ -340,18 +340,18 @@ public class NewsListView$$State extends MvpViewState<NewsListView> implements N
 
     public class SetNewsListCommand extends ViewCommand<NewsListView> {
         public final List<NewsFeed> newsFeeds;
-        public final boolean isSearch;
+        public final boolean maybeMore;
 
-        SetNewsListCommand(List<NewsFeed> newsFeeds, boolean isSearch) {
+        SetNewsListCommand(List<NewsFeed> newsFeeds, boolean maybeMore) {
             super("setNewsList", AddToEndStrategy.class);
 
             this.newsFeeds = newsFeeds;
-            this.isSearch = isSearch;
+            this.maybeMore = maybeMore;
         }
 
         @Override
         public void apply(NewsListView view) {
-            view.setNewsList(newsFeeds, isSearch);
+            view.setNewsList(newsFeeds, maybeMore);
         }
     }
 

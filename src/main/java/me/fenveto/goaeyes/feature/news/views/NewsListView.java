@@ -19,9 +19,9 @@ public interface NewsListView extends BaseMvpView {
     void showMessageError(String message);
     void stateRefreshingView(boolean active);
     void addNewsList(List<NewsFeed> news, boolean downPagination);
-    void setNewsSearch(List<News> newsFeeds, boolean isSearch);
+    void setNewsSearch(List<News> newsFeeds, boolean maybeMore);
     void addNewsSearch(List<News> news, boolean downPagination);
-    void setNewsList(List<NewsFeed> newsFeeds, boolean isSearch);
+    void setNewsList(List<NewsFeed> newsFeeds, boolean maybeMore);
     void updateNewsPost(News news);
     void pushNewsListAdapterShare(String url, int newsId);
     void pushNewsListAdapterLink(String url);

@@ -114,16 +114,16 @@ public class ProfileNotesFragment extends BaseFragment implements ProfileNotesVi
     }
 
     @Override
-    public void setProfileNotes(List<ProfileNotes> listNotes, boolean isClearData) {
+    public void setProfileNotes(List<ProfileNotes> listNotes, boolean maybeMore) {
         // Only a full replacement updates the empty-list label. addProfileNotes leaves the label
         // as it is.
         mTvNoNotes.setVisibility(listNotes.isEmpty() ? View.VISIBLE : View.GONE);
-        mProfileNotesAdapter.setProfileNotes(listNotes, isClearData);
+        mProfileNotesAdapter.setProfileNotes(listNotes, maybeMore);
     }
 
     @Override
-    public void addProfileNotes(List<ProfileNotes> listNotes, boolean isClearData) {
-        mProfileNotesAdapter.addProfileNotes(listNotes, isClearData);
+    public void addProfileNotes(List<ProfileNotes> listNotes, boolean maybeMore) {
+        mProfileNotesAdapter.addProfileNotes(listNotes, maybeMore);
     }
 
     @SuppressLint("InflateParams")

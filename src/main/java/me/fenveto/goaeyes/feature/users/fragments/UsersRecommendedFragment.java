@@ -104,16 +104,16 @@ public class UsersRecommendedFragment extends BaseFragment implements UsersRecom
     }
 
     @Override
-    public void setUsersRecommended(List<UserRecommended> usersRecommended, boolean wasError) {
-        // An empty list shows the placeholder even when wasError is true. Appended pages never
+    public void setUsersRecommended(List<UserRecommended> usersRecommended, boolean maybeMore) {
+        // An empty list shows the placeholder even when maybeMore is true. Appended pages never
         // change it.
         mTvNoUsers.setVisibility(usersRecommended.isEmpty() ? View.VISIBLE : View.GONE);
-        mUsersRecommendedAdapter.setUsersRecommended(usersRecommended, wasError);
+        mUsersRecommendedAdapter.setUsersRecommended(usersRecommended, maybeMore);
     }
 
     @Override
-    public void addUsersRecommended(List<UserRecommended> usersRecommended, boolean wasError) {
-        mUsersRecommendedAdapter.addUsersRecommended(usersRecommended, wasError);
+    public void addUsersRecommended(List<UserRecommended> usersRecommended, boolean maybeMore) {
+        mUsersRecommendedAdapter.addUsersRecommended(usersRecommended, maybeMore);
     }
 
 }
