@@ -107,7 +107,7 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
                         .map(userForChat -> {userForChat.setIgnoreUser(mDataManager.isUserBlockedDb(userForChat.getUserId()));
                             return userForChat; })
                         .toList())
-                .subscribe(chatsForChat -> getViewState().setUsersForChat(chatsForChat, false), Timber::e));
+                .subscribe(usersForChat -> getViewState().setUsersForChat(usersForChat, false), Timber::e));
     }
 
 
@@ -126,22 +126,22 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
         addToUndisposable(mUsersListDisposable = mDataManager.getAllUsersForChat(mPage)
                 .doOnSuccess(response -> mPageCount = Integer.valueOf(response.headers().get("X-Pagination-Page-Count")))
                 .map(response -> {
-                    List<UserForChat> chatsForChat = new UserForChatResponseToUserForChat().transform(response.body());
+                    List<UserForChat> usersForChat = new UserForChatResponseToUserForChat().transform(response.body());
                     // Only page 1 of the full list is written to the cache. Search results and
                     // later pages are never saved.
-                    mDataManager.saveUsersForChatDb(chatsForChat);
-                    return chatsForChat;
+                    mDataManager.saveUsersForChatDb(usersForChat);
+                    return usersForChat;
                 })
                 .flatMap(data -> Flowable.fromIterable(data)
                         .map(chatForChat -> {chatForChat.setIgnoreUser(mDataManager.isUserBlockedDb(chatForChat.getUserId()));
                             return chatForChat;})
                         .toList())
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(chatsForChat -> {
+                .subscribe(usersForChat -> {
                             getViewState().stateRefreshingView(false);
                             // mPage is 1 here, so more pages exist only when the header reported 2
                             // or more. For example, a count of 3 gives true.
-                            getViewState().setUsersForChat(chatsForChat, mPage < mPageCount);
+                            getViewState().setUsersForChat(usersForChat, mPage < mPageCount);
                         },
                         throwable -> {
                             Timber.e(throwable);
@@ -163,9 +163,9 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
                         return chatForChat;})
                         .toList())
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(chatsForChat -> {
+                .subscribe(usersForChat -> {
                             getViewState().stateRefreshingView(false);
-                            getViewState().setUsersForChat(chatsForChat, mPage < mPageCount);
+                            getViewState().setUsersForChat(usersForChat, mPage < mPageCount);
                         },
                         throwable -> {
                             Timber.e(throwable);
@@ -186,7 +186,7 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
                         return chatForChat;})
                         .toList())
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(chatsForChat -> getViewState().addUsersForChat(chatsForChat, mPage < mPageCount),
+                .subscribe(usersForChat -> getViewState().addUsersForChat(usersForChat, mPage < mPageCount),
                         throwable -> {
                             Timber.e(throwable);
                             if (mPage == page) mPage = page - 1;
@@ -205,7 +205,7 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
                         return chatForChat;})
                         .toList())
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(chatsForChat -> getViewState().addUsersForChat(chatsForChat, mPage < mPageCount),
+                .subscribe(usersForChat -> getViewState().addUsersForChat(usersForChat, mPage < mPageCount),
                         throwable -> {
                             Timber.e(throwable);
                             if (mPage == page) mPage = page - 1;

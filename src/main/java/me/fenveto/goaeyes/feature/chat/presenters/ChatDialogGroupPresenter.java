@@ -68,7 +68,7 @@ public class ChatDialogGroupPresenter extends BasePresenter<ChatDialogGroupView>
         addToUndisposable(
                 mDataManager.getGroupDialogsDb()
                         .firstElement()
-                        .subscribe(dialogSingles -> getViewState().setAllChatGroup(dialogSingles), Timber::e)
+                        .subscribe(dialogGroups -> getViewState().setAllChatGroup(dialogGroups), Timber::e)
         );
     }
 
@@ -90,9 +90,9 @@ public class ChatDialogGroupPresenter extends BasePresenter<ChatDialogGroupView>
                             return dialogGroups;
                         })
                         .compose(ThreadSchedulers.singleSchedulers())
-                        .subscribe(dialogSingles -> {
+                        .subscribe(dialogGroups -> {
                             getViewState().stateRefreshingView(false);
-                            getViewState().setAllChatGroup(dialogSingles);
+                            getViewState().setAllChatGroup(dialogGroups);
                         }, throwable -> {
                             Timber.e(throwable);
                             getViewState().stateRefreshingView(false);
@@ -113,9 +113,9 @@ public class ChatDialogGroupPresenter extends BasePresenter<ChatDialogGroupView>
                             return mapper.transform(chatDialogListResponseResponse.body());
                         })
                         .compose(ThreadSchedulers.singleSchedulers())
-                        .subscribe(dialogSingles -> {
+                        .subscribe(dialogGroups -> {
                             getViewState().stateProgressBar(false);
-                            getViewState().addChatsGroup(dialogSingles);
+                            getViewState().addChatsGroup(dialogGroups);
                         }, throwable -> {
                             Timber.e(throwable);
                             getViewState().stateProgressBar(false);

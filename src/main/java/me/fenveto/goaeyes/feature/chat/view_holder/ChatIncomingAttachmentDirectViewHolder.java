@@ -75,8 +75,8 @@ public class ChatIncomingAttachmentDirectViewHolder extends MessageHolders.BaseI
 
         // The layout manager and adapter are rebuilt on every bind. The holder is reused for other
         // messages and must list this message's attachments.
-        LinearLayoutManager linlaHeaderManager = new LinearLayoutManager(mRvAttachment.getContext(), LinearLayoutManager.HORIZONTAL, false);
-        mRvAttachment.setLayoutManager(linlaHeaderManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mRvAttachment.getContext(), LinearLayoutManager.HORIZONTAL, false);
+        mRvAttachment.setLayoutManager(layoutManager);
         ChatMessageAttachmentDirectAdapter adapter = new ChatMessageAttachmentDirectAdapter(message.getMessageAttachmentDirect());
         mRvAttachment.setAdapter(adapter);
         ItemClickSupport.addTo(mRvAttachment).setOnItemClickListener((recyclerView, position, v1) -> {

@@ -76,8 +76,8 @@ public class ChatIncomingAttachmentGroupViewHolder extends MessageHolders.BaseIn
         ChatIncomingAttachmentGroupViewHolder holder = this;
         // The layout manager and adapter are rebuilt on every bind. The holder is reused for other
         // messages and must list this message's attachments.
-        LinearLayoutManager linlaHeaderManager = new LinearLayoutManager(mRvAttachment.getContext(), LinearLayoutManager.HORIZONTAL, false);
-        mRvAttachment.setLayoutManager(linlaHeaderManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mRvAttachment.getContext(), LinearLayoutManager.HORIZONTAL, false);
+        mRvAttachment.setLayoutManager(layoutManager);
         ChatMessageAttachmentGroupAdapter adapter = new ChatMessageAttachmentGroupAdapter(message.getMessageAttachmentGroup());
         mRvAttachment.setAdapter(adapter);
         ItemClickSupport.addTo(mRvAttachment).setOnItemClickListener((recyclerView, position, v1) -> {

@@ -24,7 +24,7 @@ public interface ChatMessageGroupView extends BaseMvpView {
     void stateProgressLoadMore(boolean state);
 
     @StateStrategyType(AddToEndStrategy.class)
-    void setAllMessageGroup(List<MessageGroup> messageGroupList, boolean isCleckItems);
+    void setAllMessageGroup(List<MessageGroup> messageGroupList, boolean isRefresh);
 
     @StateStrategyType(AddToEndStrategy.class)
     void addNewMessageGroup(MessageGroup messageGroup);

@@ -183,7 +183,7 @@ public class ExhibitorPublicActivity extends BaseActivity implements ExhibitorPu
             mTvExhibitorMapPdf.setText(fileName);
             // The file downloads only after confirmation. The dialog cannot be cancelled by back
             // or an outside tap, only by its buttons.
-            View.OnClickListener onClickCreatePdf = v -> new MaterialDialog.Builder(ExhibitorPublicActivity.this)
+            View.OnClickListener onClickDownloadMapPdf = v -> new MaterialDialog.Builder(ExhibitorPublicActivity.this)
                     .title(R.string.file_actions)
                     .content(R.string.save_the_file_on_your_phone)
                     .titleColorRes(R.color.colorLightBlack)
@@ -194,8 +194,8 @@ public class ExhibitorPublicActivity extends BaseActivity implements ExhibitorPu
                     .cancelable(false)
                     .show();
             // The file name and the icon open the same dialog.
-            mTvExhibitorMapPdf.setOnClickListener(onClickCreatePdf);
-            mIvExhibitorMapPdf.setOnClickListener(onClickCreatePdf);
+            mTvExhibitorMapPdf.setOnClickListener(onClickDownloadMapPdf);
+            mIvExhibitorMapPdf.setOnClickListener(onClickDownloadMapPdf);
         } else {
             mGExhibitorMapPdf.setVisibility(View.GONE);
             // Any map without ".pdf" is treated as an image, loaded here and opened through

@@ -218,9 +218,9 @@ public class EventsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolde
 			return new EventViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.events_item_event, parent, false));
 		}
 
-		private void changeStateBtnSchedule(boolean sendAnswers) {
-			mBtnButtonSchedule.setTextColor(ContextCompat.getColor(mBtnButtonSchedule.getContext(), sendAnswers? R.color.colorGray: R.color.colorAccent));
-			mBtnButtonSchedule.setCompoundDrawablesWithIntrinsicBounds(sendAnswers? R.drawable.ic_event_busy_gray_24dp: R.drawable.ic_event_available_accent_24dp, 0, 0, 0);
+		private void changeStateBtnSchedule(boolean isScheduled) {
+			mBtnButtonSchedule.setTextColor(ContextCompat.getColor(mBtnButtonSchedule.getContext(), isScheduled? R.color.colorGray: R.color.colorAccent));
+			mBtnButtonSchedule.setCompoundDrawablesWithIntrinsicBounds(isScheduled? R.drawable.ic_event_busy_gray_24dp: R.drawable.ic_event_available_accent_24dp, 0, 0, 0);
 		}
 	}
 

@@ -131,14 +131,14 @@ public class EventsPublicGeneralFragment extends BaseFragment implements EventsP
     }
 
     @Override
-    public void changeStateBtnSchedule(boolean steSchedule) {
+    public void changeStateBtnSchedule(boolean isScheduled) {
         // true gives the gray "busy" look and false gives the accent "available" look. Colour and
         // icon must stay in step.
         mBtnEventButtonSchedule.setTextColor(
                 ContextCompat.getColor(mBtnEventButtonSchedule.getContext(),
-                        steSchedule ? R.color.colorGray : R.color.colorAccent));
+                        isScheduled ? R.color.colorGray : R.color.colorAccent));
         mBtnEventButtonSchedule.setCompoundDrawablesWithIntrinsicBounds(
-                steSchedule ? R.drawable.ic_event_busy_gray_24dp :
+                isScheduled ? R.drawable.ic_event_busy_gray_24dp :
                 R.drawable.ic_event_available_accent_24dp, 0, 0, 0);
     }
 

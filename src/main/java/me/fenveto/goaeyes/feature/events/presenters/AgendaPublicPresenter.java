@@ -43,8 +43,8 @@ public class AgendaPublicPresenter extends BasePresenter<AgendaPublicView> {
         subscribeEventAgendaSpeakerSessionsAdapterScheduled();
 
         // The stored copy is shown first. The network result then replaces it.
-        getExhibitorViewDb();
-        exhibitorGetView();
+        getAgendaViewDb();
+        agendaGetView();
     }
 
     public void setAgendaId(String agendaId) {
@@ -55,9 +55,9 @@ public class AgendaPublicPresenter extends BasePresenter<AgendaPublicView> {
         return mDataManager.getEventTimeZone();
     }
 
-    private void getExhibitorViewDb() {
+    private void getAgendaViewDb() {
         // firstElement takes only the first database emission. The later save from
-        // exhibitorGetView does not set the agenda a second time.
+        // agendaGetView does not set the agenda a second time.
         addToUndisposable(mDataManager.getAgendaViewDb(this.agendaId)
                 .firstElement()
                 .subscribe(viewAgenda -> getViewState().setAgenda(viewAgenda),
@@ -66,7 +66,7 @@ public class AgendaPublicPresenter extends BasePresenter<AgendaPublicView> {
         );
     }
 
-    private void exhibitorGetView() {
+    private void agendaGetView() {
         getViewState().stateProgressBar(true);
 
         addToUndisposable(mDataManager.getViewAgenda(this.agendaId)

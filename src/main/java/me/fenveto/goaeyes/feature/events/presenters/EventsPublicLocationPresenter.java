@@ -17,7 +17,7 @@ import timber.log.Timber;
 public class EventsPublicLocationPresenter extends BasePresenter<EventsPublicLocationView> {
 
     /**
-     * getEventAgendaDb reads with this id on first attach, so set it before the view attaches.
+     * getEventViewDb reads with this id on first attach, so set it before the view attaches.
      */
     private String mEventId;
 
@@ -30,7 +30,7 @@ public class EventsPublicLocationPresenter extends BasePresenter<EventsPublicLoc
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
         subscribeUpdateEventView();
-        getEventAgendaDb();
+        getEventViewDb();
     }
 
     public void setEventId(String mEventId) {
@@ -40,7 +40,7 @@ public class EventsPublicLocationPresenter extends BasePresenter<EventsPublicLoc
     /**
      * Reads the cached event view for mEventId and takes only its first emission.
      */
-    private void getEventAgendaDb() {
+    private void getEventViewDb() {
         addToUndisposable(mDataManager.getEventViewDb(mEventId)
                 .firstElement()
                 .subscribe(

@@ -63,8 +63,8 @@ public class EventsPublicGeneralView$$State extends MvpViewState<EventsPublicGen
     }
 
     @Override
-    public void changeStateBtnSchedule(boolean steSchedule) {
-        ChangeStateBtnScheduleCommand changeStateBtnScheduleCommand = new ChangeStateBtnScheduleCommand(steSchedule);
+    public void changeStateBtnSchedule(boolean isScheduled) {
+        ChangeStateBtnScheduleCommand changeStateBtnScheduleCommand = new ChangeStateBtnScheduleCommand(isScheduled);
         mViewCommands.beforeApply(changeStateBtnScheduleCommand);
 
         if (mViews == null || mViews.isEmpty()) {
@@ -72,7 +72,7 @@ public class EventsPublicGeneralView$$State extends MvpViewState<EventsPublicGen
         }
 
         for(EventsPublicGeneralView view : mViews) {
-            view.changeStateBtnSchedule(steSchedule);
+            view.changeStateBtnSchedule(isScheduled);
         }
 
         mViewCommands.afterApply(changeStateBtnScheduleCommand);
@@ -156,17 +156,17 @@ public class EventsPublicGeneralView$$State extends MvpViewState<EventsPublicGen
     }
 
     public class ChangeStateBtnScheduleCommand extends ViewCommand<EventsPublicGeneralView> {
-        public final boolean steSchedule;
+        public final boolean isScheduled;
 
-        ChangeStateBtnScheduleCommand(boolean steSchedule) {
+        ChangeStateBtnScheduleCommand(boolean isScheduled) {
             super("changeStateBtnSchedule", AddToEndStrategy.class);
 
-            this.steSchedule = steSchedule;
+            this.isScheduled = isScheduled;
         }
 
         @Override
         public void apply(EventsPublicGeneralView view) {
-            view.changeStateBtnSchedule(steSchedule);
+            view.changeStateBtnSchedule(isScheduled);
         }
     }
 

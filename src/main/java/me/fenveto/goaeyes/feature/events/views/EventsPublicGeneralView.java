@@ -14,7 +14,7 @@ public interface EventsPublicGeneralView extends BaseMvpView {
     void showMessageError(String message);
     void setEventUsers(List<EventUser> eventUsers);
     void stateRefreshingView(boolean isRefreshingView);
-    void changeStateBtnSchedule(boolean steSchedule);
+    void changeStateBtnSchedule(boolean isScheduled);
     void changeStateBtnFollow(boolean stateFollow);
     void setEventView(EventView event);
 }

@@ -180,13 +180,13 @@ public class ForumPublicPostPresenter extends BasePresenter<ForumPublicPostView>
      */
     public void changeStatusAppBarLayout(AppBarLayout appBarLayout) {
         appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout1, verticalOffset) -> {
-            boolean p = false;
+            boolean isOpen = false;
             if (Math.abs(verticalOffset) - appBarLayout1.getTotalScrollRange() != 0) {
-                p = true;
+                isOpen = true;
             }
-            if (appbarStatusIsOpen != p) {
-                mRxBus.post(new RxBusHelper.ForumPagePublicPostAppbarStatus(p));
-                appbarStatusIsOpen = p;
+            if (appbarStatusIsOpen != isOpen) {
+                mRxBus.post(new RxBusHelper.ForumPagePublicPostAppbarStatus(isOpen));
+                appbarStatusIsOpen = isOpen;
             }
         });
     }

@@ -203,9 +203,9 @@ public class NewsPostRepliesAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
      */
     private int getCountChildren(NewsPostReply parentNewsPostReply) {
         int count = parentNewsPostReply.getReplyCount();
-        for (NewsPostReply communicationPersonLocal : items) {
-            if (communicationPersonLocal.getParentId() == Integer.valueOf(parentNewsPostReply.getNewsReplyId()))
-                count += getCountChildren(communicationPersonLocal);
+        for (NewsPostReply reply : items) {
+            if (reply.getParentId() == Integer.valueOf(parentNewsPostReply.getNewsReplyId()))
+                count += getCountChildren(reply);
         }
         return count;
     }

@@ -53,7 +53,7 @@ public class UsersNearMeListFragment extends BaseFragment implements UsersNearMe
     @BindView(R.id.swipeRefreshUsers)
     SwipeRefreshLayout mSwipeRefreshUsers;
 
-    private UsersNearMeListAdapter mUsersUserMeListAdapter;
+    private UsersNearMeListAdapter mUsersNearMeListAdapter;
 
     private int mUserMeId;
     
@@ -69,9 +69,9 @@ public class UsersNearMeListFragment extends BaseFragment implements UsersNearMe
         // The id is read once per view creation. The adapter and the click handler both compare
         // against this same value.
         mUserMeId = mUsersNearMeListPresenter.getUserMeId();
-        mUsersUserMeListAdapter = new UsersNearMeListAdapter(getMvpDelegate(), mUserMeId);
+        mUsersNearMeListAdapter = new UsersNearMeListAdapter(getMvpDelegate(), mUserMeId);
         mRvUsers.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mRvUsers.setAdapter(mUsersUserMeListAdapter);
+        mRvUsers.setAdapter(mUsersNearMeListAdapter);
 
         mSwipeRefreshUsers.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.colorAccent));
         // A pull reloads the full list. The spinner stops only when the presenter calls
@@ -79,19 +79,19 @@ public class UsersNearMeListFragment extends BaseFragment implements UsersNearMe
         mSwipeRefreshUsers.setOnRefreshListener(() -> mUsersNearMeListPresenter.getAllUsersNearMe());
 
         ItemClickSupport.addTo(mRvUsers).setOnItemClickListener((recyclerView, position, v) -> {
-            UserNearMe usersUserMe = mUsersUserMeListAdapter.getEntity(position);
+            UserNearMe userNearMe = mUsersNearMeListAdapter.getEntity(position);
             // The current user's own row goes to ProfileActivity rather than to the detail screen.
-            if (mUserMeId != usersUserMe.getUserId()) {
+            if (mUserMeId != userNearMe.getUserId()) {
                 Intent intent = new Intent(getActivity(), UserDetailActivity.class);
                 // The detail screen gets a UserDetail copied field by field from the tapped row.
                 // The receiver must read it under this same extra key.
-                intent.putExtra("USERS_USER_DETAIL_DATA", new UserDetail(usersUserMe.getUserId(),
-                        usersUserMe.getUserCity(), usersUserMe.getUserState(), usersUserMe.getUserCountry(),
-                        usersUserMe.getUserOccupation(), usersUserMe.getUserCompany(), usersUserMe.getUserLogo(),
-                        usersUserMe.getUserLname(), usersUserMe.getUserFname(), usersUserMe.getUserDescription(),
-                        usersUserMe.getUserIndustry(), usersUserMe.isUserShowLocation(), usersUserMe.getUserLat(),
-                        usersUserMe.getUserLong(), usersUserMe.isFollowStatus(), usersUserMe.getFollowNote(),
-                        usersUserMe.getUserCreated()));
+                intent.putExtra("USERS_USER_DETAIL_DATA", new UserDetail(userNearMe.getUserId(),
+                        userNearMe.getUserCity(), userNearMe.getUserState(), userNearMe.getUserCountry(),
+                        userNearMe.getUserOccupation(), userNearMe.getUserCompany(), userNearMe.getUserLogo(),
+                        userNearMe.getUserLname(), userNearMe.getUserFname(), userNearMe.getUserDescription(),
+                        userNearMe.getUserIndustry(), userNearMe.isUserShowLocation(), userNearMe.getUserLat(),
+                        userNearMe.getUserLong(), userNearMe.isFollowStatus(), userNearMe.getFollowNote(),
+                        userNearMe.getUserCreated()));
                 mNavigator.startActivity((AppCompatActivity) Objects.requireNonNull(getActivity()), intent);
             } else {
                 mNavigator.startActivity((AppCompatActivity) Objects.requireNonNull(getActivity()), new Intent(getActivity(), ProfileActivity.class));
@@ -113,11 +113,11 @@ public class UsersNearMeListFragment extends BaseFragment implements UsersNearMe
     public void setUsersNearMe(List<UserNearMe> usersNearMes, boolean isShowMore) {
         // Only a full replace toggles the empty label. Appended pages never change its visibility.
         mTvNoUsers.setVisibility(usersNearMes.isEmpty() ? View.VISIBLE : View.GONE);
-        mUsersUserMeListAdapter.setUsersNearMe(usersNearMes, isShowMore);
+        mUsersNearMeListAdapter.setUsersNearMe(usersNearMes, isShowMore);
     }
 
     @Override
     public void addUsersNearMe(List<UserNearMe> usersNearMes, boolean isShowMore) {
-        mUsersUserMeListAdapter.addUsersNearMe(usersNearMes, isShowMore);
+        mUsersNearMeListAdapter.addUsersNearMe(usersNearMes, isShowMore);
     }
 }

@@ -165,7 +165,7 @@ class ViewHolderPoll extends RecyclerView.ViewHolder{
         View itemView = LayoutInflater.from(root.getContext()).inflate(R.layout.news_item_poll_question, null);
         ConstraintLayout clChoose = itemView.findViewById(R.id.clChoose);
         RadioButton rbChoose = itemView.findViewById(R.id.rbChoose);
-        TextView tvChonse = itemView.findViewById(R.id.tvChoose);
+        TextView tvChoose = itemView.findViewById(R.id.tvChoose);
 
         // The block must leave its inflated parent before it can be added to the radio group; a
         // view that still has a parent cannot be added elsewhere.
@@ -175,11 +175,11 @@ class ViewHolderPoll extends RecyclerView.ViewHolder{
         // Every inflated row carries the same rbChoose id, so each button gets a fresh one for the
         // group's check() to find it.
         rbChoose.setId(HelperUtils.generateViewId());
-        tvChonse.setText(newsFeedPollsanswers.getPollAnswer());
+        tvChoose.setText(newsFeedPollsanswers.getPollAnswer());
         clChoose.setVisibility(View.VISIBLE);
         // Tapping the answer text selects its button. clearCheck() first unchecks whichever button
         // the group last recorded.
-        tvChonse.setOnClickListener((v) -> {
+        tvChoose.setOnClickListener((v) -> {
             root.clearCheck();
             root.check(rbChoose.getId());
         });
