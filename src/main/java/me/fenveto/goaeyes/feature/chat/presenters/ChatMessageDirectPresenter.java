@@ -38,7 +38,6 @@ import me.fenveto.goaeyes.data.remote.models.chat.MessageLinkEventResponse;
 import me.fenveto.goaeyes.data.remote.models.chat.MessageLinkForumResponse;
 import me.fenveto.goaeyes.data.remote.models.chat.MessageLinkNewsResponse;
 import me.fenveto.goaeyes.data.remote.models.chat.MessageLinkPollResponse;
-import me.fenveto.goaeyes.data.remote.models.common.UploadFileResponse;
 import me.fenveto.goaeyes.feature.chat.views.ChatMessageDirectView;
 import me.fenveto.goaeyes.utils.DownloadFile;
 import me.fenveto.goaeyes.utils.ErrorsUtils;

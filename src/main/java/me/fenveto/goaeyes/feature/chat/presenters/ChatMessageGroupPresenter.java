@@ -21,8 +21,6 @@ import me.fenveto.goaeyes.data.local.models.chat.MessageAttachmentGroup;
 import me.fenveto.goaeyes.data.local.models.chat.MessageGroup;
 import me.fenveto.goaeyes.data.local.models.chat.MessagesDialogGroup;
 import me.fenveto.goaeyes.data.remote.models.chat.ChatMessageListResponse;
-import me.fenveto.goaeyes.data.remote.models.chat.RenameChatGroupResponse;
-import me.fenveto.goaeyes.data.remote.models.common.UploadFileResponse;
 import me.fenveto.goaeyes.feature.chat.views.ChatMessageGroupView;
 import me.fenveto.goaeyes.utils.DownloadFile;
 import me.fenveto.goaeyes.utils.ErrorsUtils;
@@ -287,7 +285,7 @@ public class ChatMessageGroupPresenter extends BasePresenter<ChatMessageGroupVie
                 .flatMapSingle(path -> HelperUtils.generateMultipartBodyFile(mContext, path))
                 .filter(multipartBodies -> !multipartBodies.isEmpty())
                 .concatMapSingle(multipartBodies -> mDataManager.uploadFile(multipartBodies.get(0), multipartBodies.get(1)))
-                .map(uploadFileResponse -> ((UploadFileResponse) Objects.requireNonNull(uploadFileResponse.body())).getUploadId())
+                .map(uploadFileResponse -> Objects.requireNonNull(uploadFileResponse.body()).getUploadId())
                 .toList()
                 .flatMap(list -> mDataManager.sendMessage(mChatId, null, message, TextUtils.join(",", list)))
                 .compose(ThreadSchedulers.singleSchedulers())
@@ -311,7 +309,7 @@ public class ChatMessageGroupPresenter extends BasePresenter<ChatMessageGroupVie
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(renameChatGroupResponseResponse -> {
                     getViewState().stateProgressBar(false);
-                    getViewState().renameChatSuccess(((RenameChatGroupResponse) Objects.requireNonNull(renameChatGroupResponseResponse.body())).getChatName());
+                    getViewState().renameChatSuccess(Objects.requireNonNull(renameChatGroupResponseResponse.body()).getChatName());
                 }, throwable -> {
                     Timber.e(throwable);
                     getViewState().stateProgressBar(false);

@@ -116,10 +116,10 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
                 }).map(response -> new NewsSearchResponseToNews(mDataManager.getUserMeIdDb())
                             .transform(response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(ratingList -> {
+                .subscribe(newsList -> {
                     getViewState().stateRefreshingView(false);
                     // With a page count of 3, page 1 reports more pages (1 < 3).
-                    getViewState().setNewsSearch(ratingList, mPage < mPageCount);
+                    getViewState().setNewsSearch(newsList, mPage < mPageCount);
                 }, e -> {
                     Timber.e(e);
                     getViewState().stateRefreshingView(false);
@@ -132,7 +132,7 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
                 .map(response -> new NewsSearchResponseToNews(mDataManager.getUserMeIdDb())
                             .transform(response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(ratingList -> getViewState().addNewsSearch(ratingList, mPage < mPageCount),
+                .subscribe(newsList -> getViewState().addNewsSearch(newsList, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
                             if (mPage == page) mPage = page - 1;
@@ -155,9 +155,9 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
                     return newsList;
                 })
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(ratingList -> {
+                .subscribe(newsList -> {
                     getViewState().stateRefreshingView(false);
-                    getViewState().setNewsList(ratingList, mPage < mPageCount);
+                    getViewState().setNewsList(newsList, mPage < mPageCount);
                 }, e -> {
                     Timber.e(e);
                     getViewState().stateRefreshingView(false);
@@ -171,12 +171,11 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
     private void loadNextNewsList(int page) {
         addToUndisposable(mDataManager.getNewsList(page)
                 .map(response -> {
-                    List<NewsFeed> ratingList = new NewsFeedsResponseToNewsFeeds(mDataManager.getUserMeIdDb())
+                    return new NewsFeedsResponseToNewsFeeds(mDataManager.getUserMeIdDb())
                             .transform(response.body());
-                    return ratingList;
                 })
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(ratingList -> getViewState().addNewsList(ratingList, mPage < mPageCount),
+                .subscribe(newsList -> getViewState().addNewsList(newsList, mPage < mPageCount),
                         e -> {
                             Timber.e(e);
                             if (mPage == page) mPage = page - 1;

@@ -202,8 +202,7 @@ public class NewsListAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHol
                     .contains("NewsFeed")) {
                 NewsFeed news = (NewsFeed)item;
                 if(news.getPollId() == pollId) {
-                    List<NewsFeedPollsanswers> pollsana = news.getPollsanswersSort();
-                    for(NewsFeedPollsanswers pollAnswer : pollsana) {
+                    for(NewsFeedPollsanswers pollAnswer : news.getPollsanswersSort()) {
                         // The boxed Integer is unboxed against the int, so this compares numeric
                         // values, not references.
                         if(Integer.valueOf(pollAnswer.getPollAnswerId()) == answerId) {

@@ -80,8 +80,7 @@ public class PollAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolder>
                     .contains("NewsFeed")) {
                 NewsFeed news = (NewsFeed)item;
                 if(news.getPollId() == pollId) {
-                    List<NewsFeedPollsanswers> pollsana = news.getPollsanswersSort();
-                    for(NewsFeedPollsanswers pollAnswer : pollsana) {
+                    for(NewsFeedPollsanswers pollAnswer : news.getPollsanswersSort()) {
                         if(Integer.valueOf(pollAnswer.getPollAnswerId()) == answerId) {
                             pollAnswer.addCount();
                         }

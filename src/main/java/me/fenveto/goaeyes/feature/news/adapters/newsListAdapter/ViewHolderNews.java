@@ -125,8 +125,7 @@ class ViewHolderNews extends RecyclerView.ViewHolder {
     }
 
     void initViewNewsFeed(NewsFeed news, NewsListAdapterPresenter presenter, boolean isBlock) {
-        final News story = new NewsFeedToNews().transform(news);
-        initView(story, presenter, isBlock);
+        initView(new NewsFeedToNews().transform(news), presenter, isBlock);
     }
 
     void initView(News news, NewsListAdapterPresenter presenter, boolean isBlock) {
