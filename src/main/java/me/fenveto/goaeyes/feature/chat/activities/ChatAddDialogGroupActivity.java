@@ -15,6 +15,7 @@ import me.fenveto.goaeyes.data.local.models.chat.UserForChat;
 import me.fenveto.goaeyes.feature.chat.adapters.ChatAddDialogGroupAdapter;
 import me.fenveto.goaeyes.feature.chat.presenters.ChatAddDialogGroupPresenter;
 import me.fenveto.goaeyes.feature.chat.views.ChatAddDialogGroupView;
+import me.fenveto.goaeyes.utils.Constants;
 
 /**
  * Picks users for a new group chat, or adds them to an existing group. The mode comes in the
@@ -33,10 +34,10 @@ public class ChatAddDialogGroupActivity extends ChatAddDialogActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mAddGroupOrAddUsers = getIntent().getIntExtra("CHAT_ADD_GROUP_OR_ADD_USERS_GROUP", 1);
+        mAddGroupOrAddUsers = getIntent().getIntExtra("CHAT_ADD_GROUP_OR_ADD_USERS_GROUP", Constants.CHAT_ADD_GROUP);
         mChatId = getIntent().getIntExtra("CHAT_ID", 0);
 
-        mToolbarTitle.setText(mAddGroupOrAddUsers == 2 ? R.string.chat_add_users_group : R.string.chat_add_group);
+        mToolbarTitle.setText(mAddGroupOrAddUsers == Constants.CHAT_ADD_USERS_GROUP ? R.string.chat_add_users_group : R.string.chat_add_group);
         mChatAddDialogGroupAdapter = new ChatAddDialogGroupAdapter(getMvpDelegate(), mChatAddDialogGroupPresenter.getUserMeId());
         mRvUsersForChat.setAdapter(mChatAddDialogGroupAdapter);
     }
@@ -90,7 +91,7 @@ public class ChatAddDialogGroupActivity extends ChatAddDialogActivity implements
             return;
         }
         String usersIds = TextUtils.join(",", mChatAddDialogGroupAdapter.getSelectedUsers());
-        if (mAddGroupOrAddUsers == 2) {
+        if (mAddGroupOrAddUsers == Constants.CHAT_ADD_USERS_GROUP) {
             mChatAddDialogGroupPresenter.addUsersChatGroup(mChatId, usersIds);
         } else {
             // A new group needs a name, asked for with the same 1 to 120 character limit as a

@@ -135,35 +135,35 @@ public class ChatMessageDirectActivity extends BaseActivity implements ChatMessa
         // each registered type to choose the holder. Registration order does not matter, because
         // types are matched by byte.
         holdersConfig.registerContentType(
-                (byte) 1,
+                Constants.CHAT_CONTENT_TYPE_LINK_NEWS,
                 ChatIncomingLinkNewsDirectViewHolder.class,
                 R.layout.chat_item_incoming_link_news,
                 ChatOutcomingLinkNewsDirectViewHolder.class,
                 R.layout.chat_item_outcoming_link_news,
                 this);
         holdersConfig.registerContentType(
-                (byte) 3,
+                Constants.CHAT_CONTENT_TYPE_LINK_POLL,
                 ChatIncomingLinkPollDirectViewHolder.class,
                 R.layout.chat_item_incoming_link_poll,
                 ChatOutcomingLinkPollDirectViewHolder.class,
                 R.layout.chat_item_outcoming_link_poll,
                 this);
         holdersConfig.registerContentType(
-                (byte) 2,
+                Constants.CHAT_CONTENT_TYPE_LINK_FORUM,
                 ChatIncomingLinkForumDirectViewHolder.class,
                 R.layout.chat_item_incoming_link_forum,
                 ChatOutcomingLinkForumDirectViewHolder.class,
                 R.layout.chat_item_outcoming_link_forum,
                 this);
         holdersConfig.registerContentType(
-                (byte) 4,
+                Constants.CHAT_CONTENT_TYPE_LINK_EVENT,
                 ChatIncomingLinkEventDirectViewHolder.class,
                 R.layout.chat_item_incoming_link_event,
                 ChatOutcomingLinkEventDirectViewHolder.class,
                 R.layout.chat_item_outcoming_link_event,
                 this);
         holdersConfig.registerContentType(
-                (byte) 5,
+                Constants.CHAT_CONTENT_TYPE_LINK_AGENDA,
                 ChatIncomingLinkAgendaDirectViewHolder.class,
                 R.layout.chat_item_incoming_link_agenda,
                 ChatOutcomingLinkAgendaDirectViewHolder.class,
@@ -172,7 +172,7 @@ public class ChatMessageDirectActivity extends BaseActivity implements ChatMessa
         // Only attachments pass the presenter to both holders as a payload. Every other link type
         // is registered without one.
         holdersConfig.registerContentType(
-                (byte) 6,
+                Constants.CHAT_CONTENT_TYPE_ATTACHMENT,
                 ChatIncomingAttachmentDirectViewHolder.class,
                 mChatMessageDirectPresenter,
                 R.layout.chat_item_incoming_attachment,
@@ -429,7 +429,7 @@ public class ChatMessageDirectActivity extends BaseActivity implements ChatMessa
     public void openImagePicker() {
         // Photos and files share one cap of 5. For example, with 2 files already attached, up to 3
         // photos can be picked. Current images are passed in so they stay checked.
-        FilePickerBuilder.getInstance().setMaxCount(5 - mCommonPostFilesAdapter.getFilePaths().size())
+        FilePickerBuilder.getInstance().setMaxCount(Constants.MAX_COUNT_UPLOAD_FILES - mCommonPostFilesAdapter.getFilePaths().size())
                 .setSelectedFiles(mCommonPostFilesAdapter.getImagePaths())
                 .pickPhoto(this);
     }
@@ -442,7 +442,7 @@ public class ChatMessageDirectActivity extends BaseActivity implements ChatMessa
         String[] html = {".html"};
         // This mirrors openImagePicker: the remaining photo count lowers the file cap. Only the
         // listed extra types are added to the picker's filters.
-        FilePickerBuilder.getInstance().setMaxCount(5 - mCommonPostFilesAdapter.getImagePaths().size())
+        FilePickerBuilder.getInstance().setMaxCount(Constants.MAX_COUNT_UPLOAD_FILES - mCommonPostFilesAdapter.getImagePaths().size())
                 .setSelectedFiles(mCommonPostFilesAdapter.getFilePaths())
                 .addFileSupport("ZIP", zip)
                 .addFileSupport("PSD", psd)
@@ -482,17 +482,17 @@ public class ChatMessageDirectActivity extends BaseActivity implements ChatMessa
     @Override
     public boolean hasContentFor(MessageDirect messageDirect, byte type) {
         switch (type) {
-            case 1:
+            case Constants.CHAT_CONTENT_TYPE_LINK_NEWS:
                 return messageDirect.getMessageLinkNews() != null;
-            case 2:
+            case Constants.CHAT_CONTENT_TYPE_LINK_FORUM:
                 return messageDirect.getMessageLinkForum() != null;
-            case 3:
+            case Constants.CHAT_CONTENT_TYPE_LINK_POLL:
                 return messageDirect.getMessageLinkPoll() != null;
-            case 4:
+            case Constants.CHAT_CONTENT_TYPE_LINK_EVENT:
                 return messageDirect.getMessageLinkEvent() != null;
-            case 5:
+            case Constants.CHAT_CONTENT_TYPE_LINK_AGENDA:
                 return messageDirect.getMessageLinkAgenda() != null;
-            case 6:
+            case Constants.CHAT_CONTENT_TYPE_ATTACHMENT:
                 return messageDirect.getMessageAttachmentDirect() != null &&
                         !messageDirect.getMessageAttachmentDirect().isEmpty();
         }

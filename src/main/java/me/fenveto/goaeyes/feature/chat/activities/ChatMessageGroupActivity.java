@@ -111,7 +111,7 @@ public class ChatMessageGroupActivity extends BaseActivity implements ChatMessag
         holders.setIncomingTextConfig(ChatIncomingTextGroupViewHolder.class, R.layout.chat_item_incoming_text);
         // Content type 6: messages carrying attachments
         holders.registerContentType(
-                (byte) 6,
+                Constants.CHAT_CONTENT_TYPE_ATTACHMENT,
                 ChatIncomingAttachmentGroupViewHolder.class,
                 mChatMessageGroupPresenter,
                 R.layout.chat_item_incoming_attachment,
@@ -244,7 +244,7 @@ public class ChatMessageGroupActivity extends BaseActivity implements ChatMessag
 
                 tvAddChat.setOnClickListener(v -> {
                     Intent intent = new Intent(this, ChatAddDialogGroupActivity.class);
-                    intent.putExtra("CHAT_ADD_GROUP_OR_ADD_USERS_GROUP", 2);
+                    intent.putExtra("CHAT_ADD_GROUP_OR_ADD_USERS_GROUP", Constants.CHAT_ADD_USERS_GROUP);
                     intent.putExtra("CHAT_ID", mChatId);
                     mNavigator.startActivity(this, intent);
                     // Every sheet action closes the sheet itself.
@@ -343,7 +343,7 @@ public class ChatMessageGroupActivity extends BaseActivity implements ChatMessag
         // Images and documents share one limit of 5, e.g. 2 picked documents leave room for 3
         // images. Already picked images are preselected and count toward it.
         FilePickerBuilder.getInstance()
-                .setMaxCount(5 - mCommonPostFilesAdapter.getFilePaths().size())
+                .setMaxCount(Constants.MAX_COUNT_UPLOAD_FILES - mCommonPostFilesAdapter.getFilePaths().size())
                 .setSelectedFiles(mCommonPostFilesAdapter.getImagePaths())
                 .pickPhoto(this);
     }
@@ -351,15 +351,15 @@ public class ChatMessageGroupActivity extends BaseActivity implements ChatMessag
     @Override
     public void openFilePicker() {
         String[] zip = {".zip", ".rar"};
-        String[] music = {".mp3", ".mp4"};
+        String[] media = {".mp3", ".mp4"};
         String[] psd = {".psd"};
         String[] html = {".html"};
         FilePickerBuilder.getInstance()
-                .setMaxCount(5 - mCommonPostFilesAdapter.getImagePaths().size())
+                .setMaxCount(Constants.MAX_COUNT_UPLOAD_FILES - mCommonPostFilesAdapter.getImagePaths().size())
                 .setSelectedFiles(mCommonPostFilesAdapter.getFilePaths())
                 .addFileSupport("ZIP", zip)
                 .addFileSupport("PSD", psd)
-                .addFileSupport("MEDIA", music)
+                .addFileSupport("MEDIA", media)
                 .addFileSupport("HTML", html)
                 .pickFile(this);
     }
@@ -388,7 +388,7 @@ public class ChatMessageGroupActivity extends BaseActivity implements ChatMessag
     @Override
     public boolean hasContentFor(MessageGroup message, byte type) {
         switch (type) {
-            case 6:
+            case Constants.CHAT_CONTENT_TYPE_ATTACHMENT:
                 // Type 6 applies only to messages with at least one attachment; a null or empty
                 // list and every other type return false, so those messages use the text holders.
                 return message.getMessageAttachmentGroup() != null && !message.getMessageAttachmentGroup().isEmpty();

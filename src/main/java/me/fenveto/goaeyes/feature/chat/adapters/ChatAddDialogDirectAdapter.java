@@ -26,6 +26,7 @@ import me.fenveto.goaeyes.base.BaseRecyclerMvpAdapter;
 import me.fenveto.goaeyes.data.local.models.chat.UserForChat;
 import me.fenveto.goaeyes.feature.chat.presenters.ChatAddDialogDirectAdapterPresenter;
 import me.fenveto.goaeyes.feature.chat.views.ChatAddDialogDirectAdapterView;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.GlideApp;
 
 /**
@@ -55,9 +56,9 @@ public class ChatAddDialogDirectAdapter extends BaseRecyclerMvpAdapter<RecyclerV
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // view type 1 is the loading footer, 0 is a user row
         switch (viewType) {
-            case 1:
+            case Constants.ITEM_LOADING:
                 return ItemLoadingViewHolder.create(parent);
-            case 0:
+            case Constants.ITEM_LIST:
             default:
                 return ChatAddSingleViewHolder.create(parent);
         }
@@ -68,10 +69,10 @@ public class ChatAddDialogDirectAdapter extends BaseRecyclerMvpAdapter<RecyclerV
         // Binding the footer asks the presenter for the next page, so every time the footer is
         // rebound another page is requested.
         switch (getItemViewType(position)) {
-            case 1:
+            case Constants.ITEM_LOADING:
                 mChatAddDialogDirectAdapterPresenter.pageUsersForChat();
                 break;
-            case 0:
+            case Constants.ITEM_LIST:
                 ChatAddSingleViewHolder chatAddSingleViewHolder = (ChatAddSingleViewHolder) holder;
 
                 UserForChat userForChat = mUserForChatList.get(position);
@@ -131,7 +132,7 @@ public class ChatAddDialogDirectAdapter extends BaseRecyclerMvpAdapter<RecyclerV
     public int getItemViewType(int position) {
         // The position just past the last user is the footer; it only exists while mMaybeMore is
         // set.
-        return position == mUserForChatList.size() ? 1 : 0;
+        return position == mUserForChatList.size() ? Constants.ITEM_LOADING : Constants.ITEM_LIST;
     }
 
     public int getSelectedUserId() {

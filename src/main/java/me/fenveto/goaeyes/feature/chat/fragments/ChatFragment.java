@@ -27,6 +27,7 @@ import me.fenveto.goaeyes.feature.chat.activities.ChatAddDialogGroupActivity;
 import me.fenveto.goaeyes.feature.chat.presenters.ChatPresenter;
 import me.fenveto.goaeyes.feature.chat.views.ChatView;
 import me.fenveto.goaeyes.feature.common.ViewPagerAdapter;
+import me.fenveto.goaeyes.utils.Constants;
 
 /**
  * Host screen with two tabs: direct chats at position 0 and groups at position 1. The toolbar
@@ -88,7 +89,7 @@ public class ChatFragment extends BaseFragment implements ChatView {
             intent = new Intent(getActivity(), ChatAddDialogDirectActivity.class);
         } else {
             intent = new Intent(getActivity(), ChatAddDialogGroupActivity.class);
-            intent.putExtra("CHAT_ADD_GROUP_OR_ADD_USERS_GROUP", 1);
+            intent.putExtra("CHAT_ADD_GROUP_OR_ADD_USERS_GROUP", Constants.CHAT_ADD_GROUP);
         }
         mNavigator.startActivity((AppCompatActivity) Objects.requireNonNull(getActivity()), intent);
     }

@@ -28,6 +28,7 @@ import me.fenveto.goaeyes.base.BaseRecyclerMvpAdapter;
 import me.fenveto.goaeyes.data.local.models.common.UserShare;
 import me.fenveto.goaeyes.feature.common.presenters.UsersShareAdapterPresenter;
 import me.fenveto.goaeyes.feature.common.views.UsersShareAdapterView;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.GlideApp;
 
 /**
@@ -59,9 +60,9 @@ public class UsersShareAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
         // Type 0 is a user row and type 1 is the loading row. Any other type falls back to a user
         // row.
         switch (viewType) {
-            case 0:
+            case Constants.ITEM_LIST:
                 return ViewHolder.create(parent);
-            case 1:
+            case Constants.ITEM_LOADING:
                 return ItemLoadingViewHolder.create(parent);
         }
         return ViewHolder.create(parent);
@@ -70,7 +71,7 @@ public class UsersShareAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder( @NonNull RecyclerView.ViewHolder holder, int position ) {
         switch (getItemViewType(position)) {
-            case 0:
+            case Constants.ITEM_LIST:
                 final ViewHolder viewHolder = (ViewHolder) holder;
                 final UserShare userShare = mUserShareList.get(position);
                 // Only the first row shows the divider line.
@@ -118,7 +119,7 @@ public class UsersShareAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
                     }
                 });
                 break;
-            case 1:
+            case Constants.ITEM_LOADING:
                 // Binding this row means the end of the list is on screen, which triggers the next
                 // page load.
                 mUsersShareAdapterPresenter.page();
@@ -136,8 +137,8 @@ public class UsersShareAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
     public int getItemViewType(int position) {
         // Index size() exists only while mMaybeMore adds the extra row.
         if (position == mUserShareList.size())
-            return 1;
-        return 0;
+            return Constants.ITEM_LOADING;
+        return Constants.ITEM_LIST;
     }
 
     public UserShare getEntity(int position) {

@@ -25,6 +25,7 @@ import me.fenveto.goaeyes.base.BaseRecyclerMvpAdapter;
 import me.fenveto.goaeyes.data.local.models.events.eventsTags.EventsTag;
 import me.fenveto.goaeyes.feature.events.presenters.EventsTagsAdapterPresenter;
 import me.fenveto.goaeyes.feature.events.views.EventsAdapterView;
+import me.fenveto.goaeyes.utils.Constants;
 
 /**
  * Tag list with a checkbox per row, plus one trailing loading row while mMaybeMore is set.
@@ -61,8 +62,8 @@ public class EventsTagsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
         // Default falls through to case 0, so any unknown view type gets a tag row.
         switch (viewMode) {
             default:
-            case 0: return ViewHolder.create(parent);
-            case 1: return ItemLoadingViewHolder.create(parent);
+            case Constants.ITEM_LIST: return ViewHolder.create(parent);
+            case Constants.ITEM_LOADING: return ItemLoadingViewHolder.create(parent);
         }
     }
 
@@ -70,7 +71,7 @@ public class EventsTagsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (getItemViewType(position)) {
             default:
-            case 0: {
+            case Constants.ITEM_LIST: {
                 ViewHolder viewHolder = (ViewHolder) holder;
                 EventsTag eventsTag = mEventsTagList.get(position);
                 // Only the first row shows the divider. GONE must be set explicitly because
@@ -97,7 +98,7 @@ public class EventsTagsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
                 });
                 break;
             }
-            case 1: {
+            case Constants.ITEM_LOADING: {
                 // Loading row became visible: request the next page
                 mEventsTagsAdapterPresenter.page();
                 break;
@@ -115,9 +116,9 @@ public class EventsTagsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
     public int getItemViewType(int position) {
         // Index size() exists only when mMaybeMore adds the extra row.
         if (position == mEventsTagList.size()) {
-            return 1;
+            return Constants.ITEM_LOADING;
         }
-        return 0;
+        return Constants.ITEM_LIST;
     }
 
     public EventsTag getEntity(int position) {

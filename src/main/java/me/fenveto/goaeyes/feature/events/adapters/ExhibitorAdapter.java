@@ -24,6 +24,7 @@ import me.fenveto.goaeyes.base.BaseRecyclerMvpAdapter;
 import me.fenveto.goaeyes.data.local.models.events.exhibitor.ExhibitorDetail;
 import me.fenveto.goaeyes.feature.events.presenters.ExhibitorAdapterPresenter;
 import me.fenveto.goaeyes.feature.events.views.EventsAdapterView;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.GlideApp;
 
 /**
@@ -47,8 +48,8 @@ public class ExhibitorAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHo
         switch (viewMode) {
             // Default falls through to case 0, so any unknown view type gets an exhibitor row.
             default:
-            case 0: return ViewHolder.create(parent);
-            case 1: return ItemLoadingViewHolder.create(parent);
+            case Constants.ITEM_LIST: return ViewHolder.create(parent);
+            case Constants.ITEM_LOADING: return ItemLoadingViewHolder.create(parent);
         }
     }
 
@@ -56,7 +57,7 @@ public class ExhibitorAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHo
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (getItemViewType(position)) {
             default:
-            case 0: {
+            case Constants.ITEM_LIST: {
                 ViewHolder viewHolder = (ViewHolder) holder;
                 ExhibitorDetail detail = mList.get(position);
 
@@ -76,7 +77,7 @@ public class ExhibitorAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHo
 
                 break;
             }
-            case 1: {
+            case Constants.ITEM_LOADING: {
                 // Loading row became visible: request the next page
                 mExhibitorAdapterPresenter.page();
                 break;
@@ -95,9 +96,9 @@ public class ExhibitorAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHo
     public int getItemViewType(int position) {
         // Index size() exists only when mMaybeMore adds the extra row.
         if (position == mList.size()) {
-            return 1;
+            return Constants.ITEM_LOADING;
         }
-        return 0;
+        return Constants.ITEM_LIST;
     }
 
     public ExhibitorDetail getEntity(int position) {

@@ -26,6 +26,7 @@ import me.fenveto.goaeyes.R;
 import me.fenveto.goaeyes.base.BaseActivity;
 import me.fenveto.goaeyes.data.local.models.forum.forumCategorySimple.ForumCategorySimple;
 import me.fenveto.goaeyes.feature.common.adapters.CommonPostFilesAdapter;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.HelperUtils;
 
 /**
@@ -147,13 +148,13 @@ public abstract class ForumPostFormActivity extends BaseActivity {
     }
 
     public void openImagePicker() {
-        FilePickerBuilder.getInstance().setMaxCount(5 - mCommonPostFilesAdapter.getFilePaths().size())
+        FilePickerBuilder.getInstance().setMaxCount(Constants.MAX_COUNT_UPLOAD_FILES - mCommonPostFilesAdapter.getFilePaths().size())
                 .setSelectedFiles(mCommonPostFilesAdapter.getImagePaths())
                 .pickPhoto(this);
     }
 
     public void openFilePicker() {
-        FilePickerBuilder.getInstance().setMaxCount(5 - mCommonPostFilesAdapter.getImagePaths().size())
+        FilePickerBuilder.getInstance().setMaxCount(Constants.MAX_COUNT_UPLOAD_FILES - mCommonPostFilesAdapter.getImagePaths().size())
                 .setSelectedFiles(mCommonPostFilesAdapter.getFilePaths())
                 .pickFile(this);
     }

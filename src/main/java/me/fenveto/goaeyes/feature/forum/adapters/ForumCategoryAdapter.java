@@ -24,6 +24,7 @@ import me.fenveto.goaeyes.base.BaseRecyclerMvpAdapter;
 import me.fenveto.goaeyes.data.local.models.forum.forumCategory.ForumCategory;
 import me.fenveto.goaeyes.feature.forum.presenters.ForumCategoryAdapterPresenter;
 import me.fenveto.goaeyes.feature.forum.views.ForumAdapterView;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.GlideApp;
 
 /**
@@ -122,7 +123,7 @@ public class ForumCategoryAdapter extends BaseRecyclerMvpAdapter<RecyclerView.Vi
      * page starts at 1. Keeps the categories before that page and appends the reloaded ones.
      */
     public void updatePage(List<ForumCategory> forumCategories, boolean maybeMore, int page) {
-        items = new ArrayList<>(items.subList(0, Math.min(items.size(), (page - 1) * 20)));
+        items = new ArrayList<>(items.subList(0, Math.min(items.size(), (page - 1) * Constants.PER_PAGE)));
         mMaybeMore = maybeMore;
         items.addAll(forumCategories);
         notifyDataSetChanged();
@@ -134,7 +135,7 @@ public class ForumCategoryAdapter extends BaseRecyclerMvpAdapter<RecyclerView.Vi
     public void update(String categoryId) {
         for (int i = 0; i < items.size(); i++) {
             if (categoryId.equals(getEntity(i).getCategoryId())) {
-                mAdapterPresenter.pageForumCategory(i / 20 + 1);
+                mAdapterPresenter.pageForumCategory(i / Constants.PER_PAGE + 1);
                 break;
             }
         }

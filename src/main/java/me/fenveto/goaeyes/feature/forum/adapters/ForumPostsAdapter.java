@@ -269,7 +269,7 @@ public class ForumPostsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
      * keeps 40 posts. It throws if fewer posts than that are loaded.
      */
     public void updatePage(List<ForumPost> forumPosts, boolean maybeMore, int page) {
-        items = items.subList(0, (page - 1) * 20);
+        items = items.subList(0, (page - 1) * Constants.PER_PAGE);
         mMaybeMore = maybeMore;
         items.addAll(forumPosts);
         notifyDataSetChanged();
@@ -306,7 +306,7 @@ public class ForumPostsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewH
                 } else {
                     // Category changed: reload the post's page, whose answer replaces everything
                     // from that page on (updatePage)
-                    int page = (int) Math.ceil((i + 1) / (double) 20);
+                    int page = (int) Math.ceil((i + 1) / (double) Constants.PER_PAGE);
                     mAdapterPresenter.pageForumPost(page);
                 }
                 break;

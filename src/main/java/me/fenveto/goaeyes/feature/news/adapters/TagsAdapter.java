@@ -25,6 +25,7 @@ import me.fenveto.goaeyes.base.BaseRecyclerMvpAdapter;
 import me.fenveto.goaeyes.data.local.models.news.newsTags.NewsTag;
 import me.fenveto.goaeyes.feature.news.presenters.TagsAdapterPresenter;
 import me.fenveto.goaeyes.feature.news.views.TagsAdapterView;
+import me.fenveto.goaeyes.utils.Constants;
 
 /**
  * A paged list of checkable tags. Checks are kept on each NewsTag and also as ids in
@@ -55,8 +56,8 @@ public class TagsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolder>
      */
     @Override
     public int getItemViewType(int position) {
-        if(position == mNewsTagList.size()) return 1;
-        return 0;
+        if(position == mNewsTagList.size()) return Constants.ITEM_LOADING;
+        return Constants.ITEM_LIST;
     }
 
     @Override
@@ -65,9 +66,9 @@ public class TagsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolder>
         switch (viewType) {
             // An unknown view type falls back to a tag row.
             default:
-            case 0:
+            case Constants.ITEM_LIST:
                 return ViewHolder.create(parent);
-            case 1:
+            case Constants.ITEM_LOADING:
                 return ItemLoadingViewHolder.create(parent);
         }
     }
@@ -75,7 +76,7 @@ public class TagsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (getItemViewType(position)) {
-            case 0:
+            case Constants.ITEM_LIST:
                 ViewHolder vh = (ViewHolder) holder;
                 NewsTag item = mNewsTagList.get(position);
 
@@ -98,7 +99,7 @@ public class TagsAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHolder>
                     }
                 });
                 break;
-            case 1:
+            case Constants.ITEM_LOADING:
                 // Binding the loading row is what requests the next page. It fires again each time
                 // that row is re-bound before the page arrives.
                 mTagsAdapterPresenter.page();

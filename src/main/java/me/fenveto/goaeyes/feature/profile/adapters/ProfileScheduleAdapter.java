@@ -23,6 +23,7 @@ import me.fenveto.goaeyes.base.BaseRecyclerMvpAdapter;
 import me.fenveto.goaeyes.data.local.models.profile.ProfileSchedule;
 import me.fenveto.goaeyes.feature.profile.presenters.ProfileScheduleAdapterPresenter;
 import me.fenveto.goaeyes.feature.profile.views.ProfileScheduleAdapterView;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.HelperUtils;
 
 /**
@@ -51,10 +52,10 @@ public class ProfileScheduleAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Type 1 is the loading row; any other type gets a schedule row.
         switch (viewType) {
-            case 0:
+            case Constants.ITEM_LIST:
                 return ProfileScheduleViewHolder.create(parent);
 
-            case 1:
+            case Constants.ITEM_LOADING:
                 return ItemLoadingViewHolder.create(parent);
 
             default:
@@ -65,7 +66,7 @@ public class ProfileScheduleAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         switch (getItemViewType(position)) {
-            case 0:
+            case Constants.ITEM_LIST:
                 final ProfileScheduleViewHolder scheduleViewHolder = (ProfileScheduleViewHolder) holder;
                 final ProfileSchedule currentProfileSchedule = mProfileScheduleList.get(position);
                 final String monthFromSeconds = HelperUtils.dateFromSeconds("MMM", currentProfileSchedule.getEventStart() + "");
@@ -102,7 +103,7 @@ public class ProfileScheduleAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
                 }
                 break;
 
-            case 1:
+            case Constants.ITEM_LOADING:
                 // Binding the loading row asks the presenter for the next page, so scrolling to
                 // the end of the list drives paging.
                 mProfileScheduleAdapterPresenter.pageProfileSchedule();
@@ -124,9 +125,9 @@ public class ProfileScheduleAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
     public int getItemViewType(int position) {
         // The extra last row is the loading indicator
         if (position == mProfileScheduleList.size()) {
-            return 1;
+            return Constants.ITEM_LOADING;
         }
-        return 0;
+        return Constants.ITEM_LIST;
     }
 
     /**

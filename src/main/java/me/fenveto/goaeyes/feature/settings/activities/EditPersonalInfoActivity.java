@@ -172,7 +172,7 @@ public class EditPersonalInfoActivity extends BaseActivity implements EditPerson
                 PlacePicker.IntentBuilder builder = new PlacePicker.IntentBuilder();
                 try {
                     // Request code 1 is matched in onActivityResult to handle the picked place.
-                    startActivityForResult(builder.build(this), 1);
+                    startActivityForResult(builder.build(this), Constants.PLACE_PICKER_REQUEST);
                 } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e) {
                     // If Play services is missing or needs repair, the tap is only logged and no
                     // picker opens.
@@ -209,7 +209,7 @@ public class EditPersonalInfoActivity extends BaseActivity implements EditPerson
         }
         // A picked place replaces the old location entirely. The parts are reset first, so a
         // failed lookup leaves them null and confirm then rejects the location as not exact.
-        if (requestCode == 1 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.PLACE_PICKER_REQUEST && resultCode == RESULT_OK) {
             mCity = null;
             mState = null;
             mCountry = null;

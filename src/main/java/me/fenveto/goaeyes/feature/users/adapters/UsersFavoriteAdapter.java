@@ -25,6 +25,7 @@ import me.fenveto.goaeyes.base.BaseRecyclerMvpAdapter;
 import me.fenveto.goaeyes.data.local.models.users.UserFavorite;
 import me.fenveto.goaeyes.feature.users.presenters.UsersFavoriteAdapterPresenter;
 import me.fenveto.goaeyes.feature.users.views.UsersFavoriteAdapterView;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.GlideApp;
 
 /**
@@ -55,10 +56,10 @@ public class UsersFavoriteAdapter extends BaseRecyclerMvpAdapter<RecyclerView.Vi
         // Any type other than 1 falls through to a user row, so only type 1 gets the loading
         // layout.
         switch (type) {
-            case 0:
+            case Constants.ITEM_LIST:
             default:
                 return UsersFavoriteViewHolder.create(viewGroup);
-            case 1:
+            case Constants.ITEM_LOADING:
                 return ItemLoadingViewHolder.create(viewGroup);
         }
     }
@@ -68,7 +69,7 @@ public class UsersFavoriteAdapter extends BaseRecyclerMvpAdapter<RecyclerView.Vi
         // Binding the loading row asks the presenter for the next page. Every time that row is
         // bound again, another request is made.
         switch (getItemViewType(position)) {
-            case 0:
+            case Constants.ITEM_LIST:
                 UsersFavoriteViewHolder userViewHolder = (UsersFavoriteViewHolder) holder;
                 // Position is always below the list size here, since only the last slot, equal to
                 // the size, is type 1.
@@ -128,7 +129,7 @@ public class UsersFavoriteAdapter extends BaseRecyclerMvpAdapter<RecyclerView.Vi
                         .cancelable(false)
                         .show());
                 break;
-            case 1:
+            case Constants.ITEM_LOADING:
                 mUsersFavoriteAdapterPresenter.pageUserFavorite();
                 break;
         }
@@ -144,9 +145,9 @@ public class UsersFavoriteAdapter extends BaseRecyclerMvpAdapter<RecyclerView.Vi
     @Override
     public int getItemViewType(int position) {
         if (position == mUserFavoriteList.size())
-            return 1;
+            return Constants.ITEM_LOADING;
         else
-            return 0;
+            return Constants.ITEM_LIST;
     }
 
 

@@ -25,6 +25,7 @@ import me.fenveto.goaeyes.base.BaseRecyclerMvpAdapter;
 import me.fenveto.goaeyes.data.local.models.users.UserNearMe;
 import me.fenveto.goaeyes.feature.users.presenters.UsersNearMeListAdapterPresenter;
 import me.fenveto.goaeyes.feature.users.views.UsersNearMeListAdapterView;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.GlideApp;
 
 /**
@@ -55,10 +56,10 @@ public class UsersNearMeListAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
         // Any type other than 1 falls through to a user row, so only type 1 gets the loading
         // layout.
         switch (type) {
-            case 0:
+            case Constants.ITEM_LIST:
             default:
                 return UsersNearMeViewHolder.create(viewGroup);
-            case 1:
+            case Constants.ITEM_LOADING:
                 return ItemLoadingViewHolder.create(viewGroup);
         }
     }
@@ -68,7 +69,7 @@ public class UsersNearMeListAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
         // Binding the loading row asks the presenter for the next page. Every time that row is
         // bound again, another request is made.
         switch (getItemViewType(position)) {
-            case 0:
+            case Constants.ITEM_LIST:
                 UsersNearMeViewHolder userViewHolder = (UsersNearMeViewHolder) holder;
                 // Position is always below the list size here, since only the last slot, equal to
                 // the size, is type 1.
@@ -128,7 +129,7 @@ public class UsersNearMeListAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
                         .cancelable(false)
                         .show());
                 break;
-            case 1:
+            case Constants.ITEM_LOADING:
                 mUsersNearMeListAdapterPresenter.pageUsersNearMe();
                 break;
         }
@@ -144,9 +145,9 @@ public class UsersNearMeListAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
     @Override
     public int getItemViewType(int position) {
         if (position == mUserNearMeList.size())
-            return 1;
+            return Constants.ITEM_LOADING;
         else
-            return 0;
+            return Constants.ITEM_LIST;
     }
 
 

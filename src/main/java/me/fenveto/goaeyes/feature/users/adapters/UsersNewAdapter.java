@@ -25,6 +25,7 @@ import me.fenveto.goaeyes.base.BaseRecyclerMvpAdapter;
 import me.fenveto.goaeyes.data.local.models.users.UserNew;
 import me.fenveto.goaeyes.feature.users.presenters.UsersNewAdapterPresenter;
 import me.fenveto.goaeyes.feature.users.views.UsersNewAdapterView;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.GlideApp;
 
 /**
@@ -63,9 +64,9 @@ public class UsersNewAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int type) {
         // Any unknown type falls back to a user row holder.
         switch (type) {
-            case 1:
+            case Constants.ITEM_LOADING:
                 return ItemLoadingViewHolder.create(parent);
-            case 0:
+            case Constants.ITEM_LIST:
             default:
                 return UsersNewViewHolder.create(parent);
         }
@@ -74,7 +75,7 @@ public class UsersNewAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (getItemViewType(position)) {
-            case 0:
+            case Constants.ITEM_LIST:
                 final UsersNewViewHolder usersNewViewHolder = (UsersNewViewHolder) holder;
                 final UserNew userNew = mUsersNew.get(position);
                 GlideApp.with(usersNewViewHolder.mIvUserLogo.getContext())
@@ -109,7 +110,7 @@ public class UsersNewAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHol
                         .cancelable(false)
                         .show());
                 break;
-            case 1:
+            case Constants.ITEM_LOADING:
                 // Reaching the loading row requests the next page
                 mUsersNewAdapterPresenter.pageUserNew();
                 break;
@@ -125,7 +126,7 @@ public class UsersNewAdapter extends BaseRecyclerMvpAdapter<RecyclerView.ViewHol
     @Override
     public int getItemViewType(int position) {
         // 1 is the loading row after the last item, 0 a user item
-        return (position == mUsersNew.size()) ? 1 : 0;
+        return (position == mUsersNew.size()) ? Constants.ITEM_LOADING : Constants.ITEM_LIST;
     }
 
 

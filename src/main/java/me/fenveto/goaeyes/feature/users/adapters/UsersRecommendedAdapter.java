@@ -27,6 +27,7 @@ import me.fenveto.goaeyes.base.BaseRecyclerMvpAdapter;
 import me.fenveto.goaeyes.data.local.models.users.UserRecommended;
 import me.fenveto.goaeyes.feature.users.presenters.UsersRecommendedAdapterPresenter;
 import me.fenveto.goaeyes.feature.users.views.UsersRecommendedAdapterView;
+import me.fenveto.goaeyes.utils.Constants;
 import me.fenveto.goaeyes.utils.GlideApp;
 import me.fenveto.goaeyes.utils.HelperIntent;
 
@@ -62,9 +63,9 @@ public class UsersRecommendedAdapter extends BaseRecyclerMvpAdapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int type) {
         // Any unknown type falls back to a user row holder.
         switch (type) {
-            case 1:
+            case Constants.ITEM_LOADING:
                 return ItemLoadingViewHolder.create(parent);
-            case 0:
+            case Constants.ITEM_LIST:
             default:
                 return UsersRecommendedViewHolder.create(parent);
         }
@@ -73,7 +74,7 @@ public class UsersRecommendedAdapter extends BaseRecyclerMvpAdapter<RecyclerView
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (getItemViewType(position)) {
-            case 0:
+            case Constants.ITEM_LIST:
                 final UsersRecommendedViewHolder usersRecommendedViewHolder = (UsersRecommendedViewHolder) holder;
                 final UserRecommended userRecommended = mUserRecommendedList.get(position);
                 // The lookup buttons are shown only above the first item
@@ -119,7 +120,7 @@ public class UsersRecommendedAdapter extends BaseRecyclerMvpAdapter<RecyclerView
                         .cancelable(false)
                         .show());
                 break;
-            case 1:
+            case Constants.ITEM_LOADING:
                 // Reaching the loading row requests the next page
                 mUsersRecommendedAdapterPresenter.pageUserRecommended();
                 break;
@@ -135,7 +136,7 @@ public class UsersRecommendedAdapter extends BaseRecyclerMvpAdapter<RecyclerView
     @Override
     public int getItemViewType(int position) {
         // 1 is the loading row after the last item, 0 a user item
-        return (position == mUserRecommendedList.size()) ? 1 : 0;
+        return (position == mUserRecommendedList.size()) ? Constants.ITEM_LOADING : Constants.ITEM_LIST;
     }
 
 
