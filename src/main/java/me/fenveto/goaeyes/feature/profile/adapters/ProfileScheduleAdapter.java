@@ -73,7 +73,7 @@ public class ProfileScheduleAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
                 final String dateFromSecondsStart = HelperUtils.dateFromSeconds("dd MMM, hh:mm a", currentProfileSchedule.getEventStart() + "");
                 final String dateFromSecondsEnd = HelperUtils.dateFromSeconds("dd MMM, hh:mm a", currentProfileSchedule.getEventEnd() + "");
 
-                // Only the position recorded first for a month shows that header, so a row rebound
+                // Only the first list position of a month shows that header, so a row rebound
                 // after scrolling makes the same choice again. Keys are month abbreviations alone,
                 // so the same month in different years shares one header.
                 if (mHeaders.containsKey(monthFromSeconds)) {
@@ -84,10 +84,11 @@ public class ProfileScheduleAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
                         scheduleViewHolder.mTvHeader.setVisibility(View.GONE);
                     }
                 } else {
-                    // This is the first time the month is seen, so this position becomes its
-                    // header row.
-                    mHeaders.put(monthFromSeconds, position);
-                    scheduleViewHolder.mTvHeader.setVisibility(View.VISIBLE);
+                    // The first time the month is seen, its first list position is recorded as
+                    // its header row.
+                    int firstPosition = firstPositionOf(monthFromSeconds);
+                    mHeaders.put(monthFromSeconds, firstPosition);
+                    scheduleViewHolder.mTvHeader.setVisibility(firstPosition == position ? View.VISIBLE : View.GONE);
                     scheduleViewHolder.mTvHeader.setText(monthFromSeconds);
                 }
                 scheduleViewHolder.mTvDayNumber.setText(HelperUtils.dateFromSeconds("dd", currentProfileSchedule.getEventStart() + ""));
@@ -135,6 +136,14 @@ public class ProfileScheduleAdapter extends BaseRecyclerMvpAdapter<RecyclerView.
      */
     public ProfileSchedule getEntity(int position) {
         return mProfileScheduleList.get(position);
+    }
+
+    private int firstPositionOf(String month) {
+        for (int i = 0; i < mProfileScheduleList.size(); i++) {
+            if (HelperUtils.dateFromSeconds("MMM", mProfileScheduleList.get(i).getEventStart() + "").equals(month))
+                return i;
+        }
+        return -1;
     }
 
     public void setProfileSchedule(List<ProfileSchedule> profileSchedule, boolean maybeMore) {
