@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.feature.events.presenters;
 import com.arellomobile.mvp.InjectViewState;
 
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +46,7 @@ public class EventsListPresenter extends BasePresenter<EventsListView> {
      */
     private int mPage;
     private int mPageCount;
+    private Disposable mEventsListDisposable;
 
     @Override
     protected void inject() {
@@ -91,7 +93,8 @@ public class EventsListPresenter extends BasePresenter<EventsListView> {
         getViewState().stateRefreshingView(true);
         // The page count is stored in doOnSuccess, before map, so it is already set when subscribe
         // computes the "has more" flag.
-        addToUndisposable(mDataManager.getEventsSearch(mCategoryId, mSearchText, mFilter, mFilterTags, mFrom, mTo, mPage)
+        if(mEventsListDisposable != null) mEventsListDisposable.dispose();
+        addToUndisposable(mEventsListDisposable = mDataManager.getEventsSearch(mCategoryId, mSearchText, mFilter, mFilterTags, mFrom, mTo, mPage)
                 .doOnSuccess(eventsResponseResponse -> mPageCount = Integer.valueOf(eventsResponseResponse.headers().get("X-Pagination-Page-Count")))
                 .map(eventsResponseResponse -> {
                     List<Event> eventsResponses = new EventsResponseToEvents().transform(eventsResponseResponse.body());

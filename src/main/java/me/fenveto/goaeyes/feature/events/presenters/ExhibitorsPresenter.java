@@ -2,6 +2,8 @@ package me.fenveto.goaeyes.feature.events.presenters;
 
 import com.arellomobile.mvp.InjectViewState;
 
+import io.reactivex.disposables.Disposable;
+
 import me.fenveto.goaeyes.App;
 import me.fenveto.goaeyes.base.BasePresenter;
 import me.fenveto.goaeyes.data.local.mappers.events.ExhibitorResponseToExhibitorDetail;
@@ -22,6 +24,7 @@ public class ExhibitorsPresenter extends BasePresenter<ExhibitorsView> {
     private String mEventId;
     private int mPage;
     private int mPageCount;
+    private Disposable mExhibitorsDisposable;
     private int mLoadGeneration;
 
     @Override
@@ -51,7 +54,8 @@ public class ExhibitorsPresenter extends BasePresenter<ExhibitorsView> {
         mPage = 1;
         mLoadGeneration++;
         getViewState().stateRefreshingView(true);
-        addToUndisposable(mDataManager.getExhibitors(mEventId, mSearchText, mPage)
+        if(mExhibitorsDisposable != null) mExhibitorsDisposable.dispose();
+        addToUndisposable(mExhibitorsDisposable = mDataManager.getExhibitors(mEventId, mSearchText, mPage)
                 .doOnSuccess(stringListResponse -> {
                     // A missing or non-numeric header makes valueOf throw, and the error branch
                     // runs.

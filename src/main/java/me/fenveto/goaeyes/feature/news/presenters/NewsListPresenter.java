@@ -3,6 +3,7 @@ package me.fenveto.goaeyes.feature.news.presenters;
 import com.arellomobile.mvp.InjectViewState;
 
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +43,7 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
      */
     private int mPage;
     private int mPageCount;
+    private Disposable mNewsListDisposable;
 
     @Override
     protected void inject() {
@@ -110,7 +112,8 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
         getViewState().stateRefreshingView(true);
         // A missing or non-numeric page-count header makes Integer.valueOf throw. That error
         // reaches the error handler, which stops the refresh and shows the message.
-        addToUndisposable(mDataManager.getNewsSearch(mSearchText, mFilterTags, mPage)
+        if(mNewsListDisposable != null) mNewsListDisposable.dispose();
+        addToUndisposable(mNewsListDisposable = mDataManager.getNewsSearch(mSearchText, mFilterTags, mPage)
                 .doOnSuccess(response -> {
                     mPageCount = Integer.valueOf(response.headers().get("X-Pagination-Page-Count"));
                 }).map(response -> new NewsSearchResponseToNews(mDataManager.getUserMeIdDb())
@@ -143,7 +146,8 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
     private void getNewsList() {
         mPage = 1;
         getViewState().stateRefreshingView(true);
-        addToUndisposable(mDataManager.getNewsList(mPage)
+        if(mNewsListDisposable != null) mNewsListDisposable.dispose();
+        addToUndisposable(mNewsListDisposable = mDataManager.getNewsList(mPage)
                 .doOnSuccess(response -> {
                     mPageCount = Integer.valueOf(response.headers().get("X-Pagination-Page-Count"));
                 }).map(response -> {

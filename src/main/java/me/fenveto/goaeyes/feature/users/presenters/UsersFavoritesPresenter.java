@@ -4,6 +4,8 @@ import com.arellomobile.mvp.InjectViewState;
 
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import me.fenveto.goaeyes.App;
 import me.fenveto.goaeyes.base.BasePresenter;
 import me.fenveto.goaeyes.data.local.mappers.users.UsersResponseToUsersFavorite;
@@ -32,6 +34,7 @@ public class UsersFavoritesPresenter extends BasePresenter<UsersFavoritesView> {
      * mPageCount the view is told more pages exist.
      */
     private int mPageCount;
+    private Disposable mUsersListDisposable;
 
     /**
      * Set by a UsersSearch event and cleared when the search view closes.
@@ -85,7 +88,8 @@ public class UsersFavoritesPresenter extends BasePresenter<UsersFavoritesView> {
         getViewState().stateRefreshingView(true);
         // If the header is absent or not numeric, Integer.valueOf throws and the error branch
         // runs.
-        addToUndisposable(mDataManager.getAllUsersFavorites(mPage)
+        if(mUsersListDisposable != null) mUsersListDisposable.dispose();
+        addToUndisposable(mUsersListDisposable = mDataManager.getAllUsersFavorites(mPage)
                 .doOnSuccess(usersFavoriteResponse ->
                         mPageCount =
                                 Integer.valueOf(usersFavoriteResponse.headers().get("X-Pagination-Page-Count")))
@@ -112,7 +116,8 @@ public class UsersFavoritesPresenter extends BasePresenter<UsersFavoritesView> {
     private void getSearchAllUsersFavorite() {
         mPage = 1;
         getViewState().stateRefreshingView(true);
-        addToUndisposable(mDataManager.getSearchAllUsersFavorites(mSearchText, mPage)
+        if(mUsersListDisposable != null) mUsersListDisposable.dispose();
+        addToUndisposable(mUsersListDisposable = mDataManager.getSearchAllUsersFavorites(mSearchText, mPage)
                 .doOnSuccess(usersFavoriteResponse ->
                         mPageCount =
                                 Integer.valueOf(usersFavoriteResponse.headers().get("X-Pagination-Page-Count")))

@@ -4,6 +4,8 @@ import com.arellomobile.mvp.InjectViewState;
 
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import me.fenveto.goaeyes.App;
 import me.fenveto.goaeyes.base.BasePresenter;
 import me.fenveto.goaeyes.data.local.mappers.users.UsersResponseToUsersRecommended;
@@ -27,6 +29,7 @@ public class UsersRecommendedPresenter extends BasePresenter<UsersRecommendedVie
      * load. It is 0 until a load succeeds, so page events load nothing before then.
      */
     private int mPageCount;
+    private Disposable mUsersListDisposable;
     private String mSearchText;
     /**
      * True while a search is active. Refresh, paging and change events then use the search
@@ -79,8 +82,9 @@ public class UsersRecommendedPresenter extends BasePresenter<UsersRecommendedVie
         getViewState().stateRefreshingView(true);
         // If the page-count header is missing or not numeric, Integer.valueOf throws and the error
         // branch runs. The spinner is turned off on both paths.
+        if(mUsersListDisposable != null) mUsersListDisposable.dispose();
         addToUndisposable(
-                mDataManager.getAllUsersRecommended(mPage)
+                mUsersListDisposable = mDataManager.getAllUsersRecommended(mPage)
                         .doOnSuccess(usersResponse -> mPageCount = Integer.valueOf( usersResponse.headers().get("X-Pagination-Page-Count")))
                         .map(usersResponse -> {
                             // Only this unfiltered first page is saved to the local store. Search
@@ -109,8 +113,9 @@ public class UsersRecommendedPresenter extends BasePresenter<UsersRecommendedVie
     private void getSearchAllUsersRecommended() {
         mPage = 1;
         getViewState().stateRefreshingView(true);
+        if(mUsersListDisposable != null) mUsersListDisposable.dispose();
         addToUndisposable(
-                mDataManager.getSearchAllUsersRecommended(mSearchText, mPage)
+                mUsersListDisposable = mDataManager.getSearchAllUsersRecommended(mSearchText, mPage)
                         .doOnSuccess(usersResponse -> mPageCount = Integer.valueOf( usersResponse.headers().get("X-Pagination-Page-Count")))
                         .map(usersResponse -> new UsersResponseToUsersRecommended().transform(usersResponse.body()))
                         .compose(ThreadSchedulers.singleSchedulers())
