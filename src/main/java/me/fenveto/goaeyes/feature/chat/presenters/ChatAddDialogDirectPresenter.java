@@ -32,6 +32,7 @@ public class ChatAddDialogDirectPresenter extends BasePresenter<ChatAddDialogDir
      */
     private int mPage;
     private int mPageCount;
+    private int mLoadGeneration;
     private boolean mIsUsersSearch;
     private String mSearchText;
     private Disposable mUsersListDisposable;
@@ -115,6 +116,7 @@ public class ChatAddDialogDirectPresenter extends BasePresenter<ChatAddDialogDir
     private void getAllUsersForChat() {
         // The reset makes later page events count from page 1 again.
         mPage = 1;
+        mLoadGeneration++;
 
         getViewState().stateRefreshingView(true);
         if(mUsersListDisposable != null) mUsersListDisposable.dispose();
@@ -149,6 +151,7 @@ public class ChatAddDialogDirectPresenter extends BasePresenter<ChatAddDialogDir
 
     private void getSearchAllUsersForChat() {
         mPage = 1;
+        mLoadGeneration++;
 
         getViewState().stateRefreshingView(true);
         if(mUsersListDisposable != null) mUsersListDisposable.dispose();
@@ -177,6 +180,7 @@ public class ChatAddDialogDirectPresenter extends BasePresenter<ChatAddDialogDir
      * Appends a page; mPageCount is not reread here, so it keeps the value from the first page.
      */
     private void loadUsersForChat(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllUsersForChat(page)
                 .map(response -> new UserForChatResponseToUserForChat().transform(response.body()))
                 .flatMap(usersForChat -> Flowable
@@ -187,15 +191,20 @@ public class ChatAddDialogDirectPresenter extends BasePresenter<ChatAddDialogDir
                         })
                         .toList())
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(usersForChat -> getViewState().addUsersForChat(usersForChat, mPage < mPageCount),
+                .subscribe(usersForChat -> {
+                            if (generation == mLoadGeneration) {
+                                getViewState().addUsersForChat(usersForChat, mPage < mPageCount);
+                            }
+                        },
                         e -> {
                             Timber.e(e);
-                            if (mPage == page) mPage = page - 1;
+                            if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }
 
     private void loadSearchUsersForChat(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getSearchAllUsersForChat(mSearchText, page)
                 .map(response -> new UserForChatResponseToUserForChat().transform(response.body()))
                 .flatMap(usersForChat -> Flowable
@@ -206,10 +215,14 @@ public class ChatAddDialogDirectPresenter extends BasePresenter<ChatAddDialogDir
                         })
                         .toList())
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(usersForChat -> getViewState().addUsersForChat(usersForChat, mPage < mPageCount),
+                .subscribe(usersForChat -> {
+                            if (generation == mLoadGeneration) {
+                                getViewState().addUsersForChat(usersForChat, mPage < mPageCount);
+                            }
+                        },
                         e -> {
                             Timber.e(e);
-                            if (mPage == page) mPage = page - 1;
+                            if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }

@@ -36,6 +36,7 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
      * Total page count, read only from the X-Pagination-Page-Count header of a page-1 response.
      */
     private int mPageCount;
+    private int mLoadGeneration;
 
     /**
      * Decides whether refreshes and later pages come from the search query or from the full list.
@@ -119,6 +120,7 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
     private void getAllUsersForChat() {
         // A refresh always restarts at page 1 and drops the cursor left by earlier scrolling.
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         // The page count is read before mapping. A missing header makes Integer.valueOf throw, and
         // the error branch reports it.
@@ -152,6 +154,7 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
 
     private void getSearchAllUsersForChat() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         // Same flow as getAllUsersForChat but filtered by mSearchText, and results are not cached.
         if(mUsersListDisposable != null) mUsersListDisposable.dispose();
@@ -179,6 +182,7 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
      * 1 still decides whether more remain.
      */
     private void loadUsersForChat(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllUsersForChat(page)
                 .map(response -> new UserForChatResponseToUserForChat().transform(response.body()))
                 .flatMap(data -> Flowable.fromIterable(data)
@@ -186,10 +190,14 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
                         return chatForChat;})
                         .toList())
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(usersForChat -> getViewState().addUsersForChat(usersForChat, mPage < mPageCount),
+                .subscribe(usersForChat -> {
+                            if (generation == mLoadGeneration) {
+                                getViewState().addUsersForChat(usersForChat, mPage < mPageCount);
+                            }
+                        },
                         throwable -> {
                             Timber.e(throwable);
-                            if (mPage == page) mPage = page - 1;
+                            if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }
@@ -198,6 +206,7 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
      * Search counterpart of loadUsersForChat, using the current mSearchText.
      */
     private void loadSearchUsersForChat(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getSearchAllUsersForChat(mSearchText, page)
                 .map(response -> new UserForChatResponseToUserForChat().transform(response.body()))
                 .flatMap(data -> Flowable.fromIterable(data)
@@ -205,10 +214,14 @@ public class ChatAddDialogGroupPresenter extends BasePresenter<ChatAddDialogGrou
                         return chatForChat;})
                         .toList())
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(usersForChat -> getViewState().addUsersForChat(usersForChat, mPage < mPageCount),
+                .subscribe(usersForChat -> {
+                            if (generation == mLoadGeneration) {
+                                getViewState().addUsersForChat(usersForChat, mPage < mPageCount);
+                            }
+                        },
                         throwable -> {
                             Timber.e(throwable);
-                            if (mPage == page) mPage = page - 1;
+                            if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }

@@ -36,6 +36,7 @@ public class SharePresenter extends BasePresenter<ShareView> {
      * More pages remain while mPage < mPageCount.
      */
     private int mPageCount;
+    private int mLoadGeneration;
     /**
      * Decides whether refresh and paging call the search endpoint or the full-list endpoint.
      */
@@ -96,6 +97,7 @@ public class SharePresenter extends BasePresenter<ShareView> {
      */
     private void getAllUsersShare() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         if(mUsersListDisposable != null) mUsersListDisposable.dispose();
         addToUndisposable(mUsersListDisposable = mDataManager.getAllUsersShare(mPage)
@@ -133,6 +135,7 @@ public class SharePresenter extends BasePresenter<ShareView> {
      */
     private void getSearchAllUsersShare() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         if(mUsersListDisposable != null) mUsersListDisposable.dispose();
         addToUndisposable(mUsersListDisposable = mDataManager.getSearchAllUsersShare(mSearchText, mPage)
@@ -162,6 +165,7 @@ public class SharePresenter extends BasePresenter<ShareView> {
      * not read again here and keeps the value from the last first-page load.
      */
     private void loadNextUsersShare(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllUsersShare(page)
                 .map(usersShareResponseRes -> new UsersShareResponseToUsersShare().transform(usersShareResponseRes.body()))
                 .flatMap(usersShareList ->
@@ -172,9 +176,13 @@ public class SharePresenter extends BasePresenter<ShareView> {
                                 })
                                 .toList())
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(usersShareList -> getViewState().addUsersShare(usersShareList, mPage < mPageCount), throwable -> {
+                .subscribe(usersShareList -> {
+                    if (generation == mLoadGeneration) {
+                        getViewState().addUsersShare(usersShareList, mPage < mPageCount);
+                    }
+                }, throwable -> {
                     Timber.e(throwable);
-                    if (mPage == page) mPage = page - 1;
+                    if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }
@@ -183,6 +191,7 @@ public class SharePresenter extends BasePresenter<ShareView> {
      * Search counterpart of loadNextUsersShare, using the current mSearchText.
      */
     private void loadSearchNextUsersShare(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getSearchAllUsersShare(mSearchText, page)
                 .map(usersShareResponseRes -> new UsersShareResponseToUsersShare().transform(usersShareResponseRes.body()))
                 .flatMap(usersShareList ->
@@ -193,9 +202,13 @@ public class SharePresenter extends BasePresenter<ShareView> {
                                 })
                                 .toList())
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(usersShareList -> getViewState().addUsersShare(usersShareList, mPage < mPageCount), throwable -> {
+                .subscribe(usersShareList -> {
+                    if (generation == mLoadGeneration) {
+                        getViewState().addUsersShare(usersShareList, mPage < mPageCount);
+                    }
+                }, throwable -> {
                     Timber.e(throwable);
-                    if (mPage == page) mPage = page - 1;
+                    if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

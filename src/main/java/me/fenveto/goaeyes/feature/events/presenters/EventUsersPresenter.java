@@ -33,6 +33,7 @@ public class EventUsersPresenter extends BasePresenter<EventUsersView> {
      * that response succeeds, so page requests before then load nothing.
      */
     private int mPageCount;
+    private int mLoadGeneration;
 
     @Override
     protected void inject() {
@@ -65,6 +66,7 @@ public class EventUsersPresenter extends BasePresenter<EventUsersView> {
     public void getAllEventUsers() {
         // Resetting to 1 makes a refresh restart paging, so the next page request loads page 2.
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         // A missing or non-numeric header makes Integer.valueOf throw, and the error callback
         // below receives it.
@@ -92,13 +94,18 @@ public class EventUsersPresenter extends BasePresenter<EventUsersView> {
     }
 
     private void loadNextEventUsers(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getEventUsersPage(mEventId, page)
                 .map(eventUsersResponseResponse -> new EventUsersResponseToEventUser().transform(eventUsersResponseResponse.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(eventUsersResponse -> getViewState().addUsers(eventUsersResponse, mPage < mPageCount),
+                .subscribe(eventUsersResponse -> {
+                            if (generation == mLoadGeneration) {
+                                getViewState().addUsers(eventUsersResponse, mPage < mPageCount);
+                            }
+                        },
                         error -> {
                             Timber.e(error);
-                            if (mPage == page) mPage--;
+                            if (generation == mLoadGeneration && mPage == page) mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(error, mContext));
                         }));
     }

@@ -28,6 +28,7 @@ public class EventsCategoryPresenter extends BasePresenter<EventsCategoryView> {
      * 0, page requests load nothing.
      */
     private int mPageCount;
+    private int mLoadGeneration;
 
     @Override
     protected void inject() {
@@ -57,6 +58,7 @@ public class EventsCategoryPresenter extends BasePresenter<EventsCategoryView> {
     public void getAllEventsCategory() {
         // A refresh restarts paging at 1, so the next page request fetches page 2.
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         // A missing or non-numeric header makes Integer.valueOf throw, and the error callback
         // receives it.
@@ -83,13 +85,18 @@ public class EventsCategoryPresenter extends BasePresenter<EventsCategoryView> {
     }
 
     private void loadNextEventsCategory(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllEventsCategory(page)
                 .map(eventsCategoryResponseResponse -> new EventsCategoryResponseToEventsCategory().transform(eventsCategoryResponseResponse.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(eventsCategoryResponse -> getViewState().addEventsCategory(eventsCategoryResponse, mPage < mPageCount),
+                .subscribe(eventsCategoryResponse -> {
+                            if (generation == mLoadGeneration) {
+                                getViewState().addEventsCategory(eventsCategoryResponse, mPage < mPageCount);
+                            }
+                        },
                         error -> {
                             Timber.e(error);
-                            if (mPage == page) mPage = page - 1;
+                            if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(error, mContext));
                         }));
     }

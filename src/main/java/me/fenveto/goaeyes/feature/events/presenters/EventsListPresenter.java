@@ -46,6 +46,7 @@ public class EventsListPresenter extends BasePresenter<EventsListView> {
      */
     private int mPage;
     private int mPageCount;
+    private int mLoadGeneration;
     private Disposable mEventsListDisposable;
 
     @Override
@@ -90,6 +91,7 @@ public class EventsListPresenter extends BasePresenter<EventsListView> {
 
     public void getAllEvents() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         // The page count is stored in doOnSuccess, before map, so it is already set when subscribe
         // computes the "has more" flag.
@@ -122,12 +124,17 @@ public class EventsListPresenter extends BasePresenter<EventsListView> {
      * has already advanced.
      */
     private void loadNextEvents(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getEventsSearch(mCategoryId, mSearchText, mFilter, mFilterTags, mFrom, mTo, page)
                 .map(events -> new EventsResponseToEvents().transform(events.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(events -> getViewState().addEvents(events, mPage < mPageCount), throwable -> {
+                .subscribe(events -> {
+                    if (generation == mLoadGeneration) {
+                        getViewState().addEvents(events, mPage < mPageCount);
+                    }
+                }, throwable -> {
                     Timber.e(throwable);
-                    if (mPage == page) mPage = page - 1;
+                    if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

@@ -33,6 +33,7 @@ public class EventsPublicAgendaPresenter extends BasePresenter<EventsPublicAgend
      */
     private int mPage;
     private int mPageCount;
+    private int mLoadGeneration;
     /**
      * onFirstViewAttach starts the server load with this id, so setEventId must be called before
      * the first view attaches.
@@ -110,6 +111,7 @@ public class EventsPublicAgendaPresenter extends BasePresenter<EventsPublicAgend
      */
     public void getAllEventAgenda() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         // A missing or non-numeric page-count header makes Integer.valueOf throw, which sends the
         // chain to the error branch, and nothing is saved. Example: a header of "3" gives
@@ -139,15 +141,20 @@ public class EventsPublicAgendaPresenter extends BasePresenter<EventsPublicAgend
      * Appends one page. On failure a message is shown, and mPage steps back so the page is asked for again.
      */
     private void loadNextEventAgenda(int page) {
+        final int generation = mLoadGeneration;
         // The "more pages" flag is computed when the response arrives. Example: with mPage 3 and
         // mPageCount 3, the view is told no pages remain.
         addToUndisposable(mDataManager.getAllEventAgenda(eventId, page)
                 .map(response -> new EventAgendaResponseToEventAgenda().transform(response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(events -> getViewState().addEventAgenda(events, mPage < mPageCount),
+                .subscribe(events -> {
+                            if (generation == mLoadGeneration) {
+                                getViewState().addEventAgenda(events, mPage < mPageCount);
+                            }
+                        },
                         e -> {
                             Timber.e(e);
-                            if (mPage == page) mPage = page - 1;
+                            if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }

@@ -88,7 +88,7 @@ public class ExhibitorsPresenter extends BasePresenter<ExhibitorsView> {
                         },
                         throwable -> {
                             Timber.e(throwable);
-                            if (mPage == page) mPage = page - 1;
+                            if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }

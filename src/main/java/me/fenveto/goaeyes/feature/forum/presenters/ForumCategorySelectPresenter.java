@@ -26,6 +26,7 @@ public class ForumCategorySelectPresenter extends BasePresenter<ForumCategorySel
      * Total pages; 0 until a full load succeeds, which blocks next-page loads.
      */
     private int mPageCount = 0;
+    private int mLoadGeneration;
 
     @Override
     protected void inject() {
@@ -49,6 +50,7 @@ public class ForumCategorySelectPresenter extends BasePresenter<ForumCategorySel
 
     public void getAllForumCategorySimple() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         addToUndisposable(mDataManager.getAllForumCategorySimple(mPage)
                 .doOnSuccess(resp -> {
@@ -75,14 +77,17 @@ public class ForumCategorySelectPresenter extends BasePresenter<ForumCategorySel
     }
 
     private void loadNextForumCategorySimple(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllForumCategorySimple(page)
                 .map(resp -> new ForumCategorySimpleResponseToForumCategorySimple().transform(resp.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe((list) -> {
-                    getViewState().addForumCategorySimple(list, mPage < mPageCount);
+                    if (generation == mLoadGeneration) {
+                        getViewState().addForumCategorySimple(list, mPage < mPageCount);
+                    }
                 }, e -> {
                     Timber.e(e);
-                    if (mPage == page) mPage = page - 1;
+                    if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                 }));
     }

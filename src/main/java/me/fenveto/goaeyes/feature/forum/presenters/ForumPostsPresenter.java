@@ -35,6 +35,7 @@ public class ForumPostsPresenter extends BasePresenter<ForumPostsView> {
      * succeeds, so no next page loads before that.
      */
     private int mPageCount = 0;
+    private int mLoadGeneration;
     /**
      * Read by the loads in onFirstViewAttach, so setForumCategoryId must run before the first
      * attach.
@@ -71,6 +72,7 @@ public class ForumPostsPresenter extends BasePresenter<ForumPostsView> {
      */
     public void getAllForumPosts() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         addToUndisposable(mDataManager.getAllForumPosts(mForumCategoryId, null, mPage)
                 .doOnSuccess(response -> mPageCount = Integer.valueOf(response.headers()
@@ -92,12 +94,17 @@ public class ForumPostsPresenter extends BasePresenter<ForumPostsView> {
     }
 
     private void loadNextForumPosts(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllForumPosts(mForumCategoryId, null, page)
                 .map(response -> new ForumPostsResponseToForumPosts().transform(response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(forumPosts -> getViewState().addForumPosts(forumPosts, mPage < mPageCount), e -> {
+                .subscribe(forumPosts -> {
+                    if (generation == mLoadGeneration) {
+                        getViewState().addForumPosts(forumPosts, mPage < mPageCount);
+                    }
+                }, e -> {
                     Timber.e(e);
-                    if (mPage == page) mPage = page - 1;
+                    if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                 }));
     }

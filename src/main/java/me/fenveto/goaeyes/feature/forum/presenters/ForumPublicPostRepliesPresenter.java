@@ -24,6 +24,7 @@ public class ForumPublicPostRepliesPresenter extends BasePresenter<ForumPublicPo
 
     private int mPage;
     private int mPageCount;
+    private int mLoadGeneration;
     private String mForumId;
 
     @Override
@@ -78,6 +79,7 @@ public class ForumPublicPostRepliesPresenter extends BasePresenter<ForumPublicPo
      */
     public void getAllForumPostReplies() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         addToUndisposable(
             mDataManager.getAllForumPostReplies(Integer.valueOf(mForumId), mPage)
@@ -107,6 +109,7 @@ public class ForumPublicPostRepliesPresenter extends BasePresenter<ForumPublicPo
     }
 
     private void loadNextForumPostReplies(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(
             mDataManager.getAllForumPostReplies(Integer.valueOf(mForumId), page)
             .map(forumPostRepliesResponseResponse -> {
@@ -117,11 +120,13 @@ public class ForumPublicPostRepliesPresenter extends BasePresenter<ForumPublicPo
             .subscribe(forumPostRepliesResponseResponse -> {
                 // mPage was already advanced to this page, so with 3 pages, page 2 gives true and
                 // page 3 gives false.
-                getViewState().addForumPostReplies(forumPostRepliesResponseResponse,
-                    mPage < mPageCount);
+                if (generation == mLoadGeneration) {
+                    getViewState().addForumPostReplies(forumPostRepliesResponseResponse,
+                        mPage < mPageCount);
+                }
             }, throwable -> {
                 Timber.e(throwable);
-                if (mPage == page) mPage = page - 1;
+                if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                 getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
             }));
     }

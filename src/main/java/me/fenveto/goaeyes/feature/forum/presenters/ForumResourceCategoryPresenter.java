@@ -28,6 +28,7 @@ public class ForumResourceCategoryPresenter extends BasePresenter<ForumResourceC
      * stays 0 until that answer arrives, so next-page events before then load nothing.
      */
     private int mPageCount;
+    private int mLoadGeneration;
 
     @Override
     protected void inject() {
@@ -62,6 +63,7 @@ public class ForumResourceCategoryPresenter extends BasePresenter<ForumResourceC
      */
     public void getAllForumResourceCategory() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         addToUndisposable(mDataManager.getAllForumResourceCategory(mPage)
                 .doOnSuccess(response -> mPageCount = Integer.valueOf(response.headers()
@@ -89,13 +91,18 @@ public class ForumResourceCategoryPresenter extends BasePresenter<ForumResourceC
      * advanced.
      */
     private void loadNextForumResourceCategory(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllForumResourceCategory(page)
                 .map(response -> new ForumResourceCategoryResponseToForumResourceCategory()
                         .transform(response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(forums -> getViewState().addForumResourceCategory(forums, mPage < mPageCount), error -> {
+                .subscribe(forums -> {
+                    if (generation == mLoadGeneration) {
+                        getViewState().addForumResourceCategory(forums, mPage < mPageCount);
+                    }
+                }, error -> {
                     Timber.e(error);
-                    if (mPage == page) mPage = page - 1;
+                    if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(error, mContext));
                 }));
     }

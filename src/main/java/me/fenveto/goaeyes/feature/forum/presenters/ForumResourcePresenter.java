@@ -32,6 +32,7 @@ public class ForumResourcePresenter extends BasePresenter<ForumResourceView> {
      * keeps early next-page events from loading anything.
      */
     private int mPageCount;
+    private int mLoadGeneration;
     /**
      * Used by both the cache and network calls in onFirstViewAttach, so setResourceCategoryId must
      * run before the first attach. Otherwise category 0 is queried.
@@ -75,6 +76,7 @@ public class ForumResourcePresenter extends BasePresenter<ForumResourceView> {
      */
     public void getAllForumResource() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         addToUndisposable(mDataManager.getAllForumResource(mResourceCategoryId, mPage)
                 .doOnSuccess(response -> mPageCount = Integer.valueOf(response.headers()
@@ -101,13 +103,18 @@ public class ForumResourcePresenter extends BasePresenter<ForumResourceView> {
      * Appends without caching. The flag reads mPage as already advanced by the bus handler.
      */
     private void loadNextForumResource(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllForumResource(mResourceCategoryId, page)
                 .map(response -> new ForumResourceResponseToForumResource()
                         .transform(response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(forumResources -> getViewState().addForumResource(forumResources, mPage < mPageCount), error -> {
+                .subscribe(forumResources -> {
+                    if (generation == mLoadGeneration) {
+                        getViewState().addForumResource(forumResources, mPage < mPageCount);
+                    }
+                }, error -> {
                     Timber.e(error);
-                    if (mPage == page) mPage = page - 1;
+                    if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(error, mContext));
                 }));
     }

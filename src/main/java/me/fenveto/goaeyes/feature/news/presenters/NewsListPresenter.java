@@ -43,6 +43,7 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
      */
     private int mPage;
     private int mPageCount;
+    private int mLoadGeneration;
     private Disposable mNewsListDisposable;
 
     @Override
@@ -109,6 +110,7 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
 
     private void getNewsSearch() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         // A missing or non-numeric page-count header makes Integer.valueOf throw. That error
         // reaches the error handler, which stops the refresh and shows the message.
@@ -131,20 +133,26 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
     }
 
     private void loadNextNewsSearch(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getNewsSearch(mSearchText, mFilterTags, page)
                 .map(response -> new NewsSearchResponseToNews(mDataManager.getUserMeIdDb())
                             .transform(response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(newsList -> getViewState().addNewsSearch(newsList, mPage < mPageCount),
+                .subscribe(newsList -> {
+                            if (generation == mLoadGeneration) {
+                                getViewState().addNewsSearch(newsList, mPage < mPageCount);
+                            }
+                        },
                         e -> {
                             Timber.e(e);
-                            if (mPage == page) mPage = page - 1;
+                            if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }
 
     private void getNewsList() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         if(mNewsListDisposable != null) mNewsListDisposable.dispose();
         addToUndisposable(mNewsListDisposable = mDataManager.getNewsList(mPage)
@@ -173,16 +181,21 @@ public class NewsListPresenter extends BasePresenter<NewsListView> {
      * Unlike getNewsList, this neither saves to the cache nor re-reads the page count.
      */
     private void loadNextNewsList(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getNewsList(page)
                 .map(response -> {
                     return new NewsFeedsResponseToNewsFeeds(mDataManager.getUserMeIdDb())
                             .transform(response.body());
                 })
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(newsList -> getViewState().addNewsList(newsList, mPage < mPageCount),
+                .subscribe(newsList -> {
+                            if (generation == mLoadGeneration) {
+                                getViewState().addNewsList(newsList, mPage < mPageCount);
+                            }
+                        },
                         e -> {
                             Timber.e(e);
-                            if (mPage == page) mPage = page - 1;
+                            if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }));
     }

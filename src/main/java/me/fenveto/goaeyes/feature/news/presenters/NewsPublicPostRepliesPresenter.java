@@ -35,6 +35,7 @@ public class NewsPublicPostRepliesPresenter extends BasePresenter<NewsPublicPost
      * next-page load.
      */
     private int mPage;
+    private int mLoadGeneration;
 
     @Override
     protected void inject() {
@@ -89,6 +90,7 @@ public class NewsPublicPostRepliesPresenter extends BasePresenter<NewsPublicPost
      */
     public void getAllNewsPostReplies() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         // A missing pagination header makes Integer.valueOf fail, and the error branch then runs
         // instead of onSuccess.
@@ -118,14 +120,17 @@ public class NewsPublicPostRepliesPresenter extends BasePresenter<NewsPublicPost
      * compares that new value with mPageCount.
      */
     private void loadNextNewsPostReplies(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllNewsPostReplies(Integer.valueOf(mNewsId), page)
                 .map(newsPostRepliesResponse -> new NewsPostRepliesResponseToNewsPostReplies().transform(newsPostRepliesResponse.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(newsPostReplies -> {
-                    getViewState().addNewsPostReplies(newsPostReplies, mPage < mPageCount);
+                    if (generation == mLoadGeneration) {
+                        getViewState().addNewsPostReplies(newsPostReplies, mPage < mPageCount);
+                    }
                 }, e -> {
                     Timber.e(e);
-                    if (mPage == page) mPage = page - 1;
+                    if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                 }));
     }

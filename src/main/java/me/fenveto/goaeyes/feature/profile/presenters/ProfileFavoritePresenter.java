@@ -27,6 +27,7 @@ public class ProfileFavoritePresenter extends BasePresenter<ProfileFavoriteView>
      */
     private int mPage;
     private int mPageCount;
+    private int mLoadGeneration;
     private boolean mLoadingFirstPage;
 
     @Override
@@ -72,6 +73,7 @@ public class ProfileFavoritePresenter extends BasePresenter<ProfileFavoriteView>
      */
     private void getProfileFavorite() {
         mPage = 1;
+        mLoadGeneration++;
         mLoadingFirstPage = true;
         getViewState().stateRefreshingView(true);
         addToUndisposable(mDataManager.getAllProfileFavorite(mPage)
@@ -99,15 +101,18 @@ public class ProfileFavoritePresenter extends BasePresenter<ProfileFavoriteView>
      * Reuses the page count from the last page-1 load; the caller has already advanced mPage.
      */
     private void loadNextProfileFavorite(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllProfileFavorite(page)
                 .map(responseLogin -> new ProfileFavoriteResponseToProfileFavorite().transform(responseLogin.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(users -> {
-                            getViewState().addProfileFavorite(users, mPage < mPageCount);
+                            if (generation == mLoadGeneration) {
+                                getViewState().addProfileFavorite(users, mPage < mPageCount);
+                            }
                         },
                         throwable -> {
                             Timber.e(throwable);
-                            if (mPage == page)
+                            if (generation == mLoadGeneration && mPage == page)
                                 mPage--;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));

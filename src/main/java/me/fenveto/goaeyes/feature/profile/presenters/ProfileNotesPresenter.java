@@ -31,6 +31,7 @@ public class ProfileNotesPresenter extends BasePresenter<ProfileNotesView> {
      */
     private int mPage;
     private int mPageCount;
+    private int mLoadGeneration;
     private boolean mLoadingFirstPage;
 
     @Override
@@ -74,6 +75,7 @@ public class ProfileNotesPresenter extends BasePresenter<ProfileNotesView> {
      */
     private void getProfileNotes() {
         mPage = 1;
+        mLoadGeneration++;
         mLoadingFirstPage = true;
         getViewState().stateRefreshingView(true);
         addToUndisposable(mDataManager.getAllProfileNotes(mPage)
@@ -101,15 +103,18 @@ public class ProfileNotesPresenter extends BasePresenter<ProfileNotesView> {
      * Reuses the page count from the last page-1 load; the caller has already advanced mPage.
      */
     private void loadNextProfileNotes(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllProfileNotes(page)
                 .map(responseLogin -> new ProfileNotesResponseToProfileNotes().transform(responseLogin.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(profileNotes -> {
-                            getViewState().addProfileNotes(profileNotes, mPage < mPageCount);
+                            if (generation == mLoadGeneration) {
+                                getViewState().addProfileNotes(profileNotes, mPage < mPageCount);
+                            }
                         },
                         throwable -> {
                             Timber.e(throwable);
-                            if (mPage == page) mPage = page - 1;
+                            if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         }));
     }

@@ -26,6 +26,7 @@ public class ProfileSavedPresenter extends BasePresenter<ProfileSavedView> {
      */
     private int mPage;
     private int mPageCount;
+    private int mLoadGeneration;
     private boolean mLoadingFirstPage;
 
     @Override
@@ -59,6 +60,7 @@ public class ProfileSavedPresenter extends BasePresenter<ProfileSavedView> {
     private void getProfileSaved() {
         // A refresh always restarts at page 1 and drops any paging progress.
         mPage = 1;
+        mLoadGeneration++;
         mLoadingFirstPage = true;
         getViewState().stateRefreshingView(true);
         addToUndisposable(mDataManager.getAllProfileSaved(mPage)
@@ -90,14 +92,19 @@ public class ProfileSavedPresenter extends BasePresenter<ProfileSavedView> {
     }
 
     private void loadNextProfileSaved(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllProfileSaved(page)
                 .map(response -> new ProfileSavedResponseToProfileSaved().transform(response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(
-                        list -> getViewState().addProfileSaved(list, mPage < mPageCount),
+                        list -> {
+                            if (generation == mLoadGeneration) {
+                                getViewState().addProfileSaved(list, mPage < mPageCount);
+                            }
+                        },
                         e -> {
                             Timber.e(e);
-                            if (mPage == page) mPage = page - 1;
+                            if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(e, mContext));
                         }
                 )

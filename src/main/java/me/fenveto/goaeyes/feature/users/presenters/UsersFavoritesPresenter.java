@@ -34,6 +34,7 @@ public class UsersFavoritesPresenter extends BasePresenter<UsersFavoritesView> {
      * mPageCount the view is told more pages exist.
      */
     private int mPageCount;
+    private int mLoadGeneration;
     private Disposable mUsersListDisposable;
 
     /**
@@ -85,6 +86,7 @@ public class UsersFavoritesPresenter extends BasePresenter<UsersFavoritesView> {
         // Reset before the request so the hasMore check in the callback compares page 1 against
         // the new page count.
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         // If the header is absent or not numeric, Integer.valueOf throws and the error branch
         // runs.
@@ -115,6 +117,7 @@ public class UsersFavoritesPresenter extends BasePresenter<UsersFavoritesView> {
 
     private void getSearchAllUsersFavorite() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         if(mUsersListDisposable != null) mUsersListDisposable.dispose();
         addToUndisposable(mUsersListDisposable = mDataManager.getSearchAllUsersFavorites(mSearchText, mPage)
@@ -138,23 +141,33 @@ public class UsersFavoritesPresenter extends BasePresenter<UsersFavoritesView> {
      * false.
      */
     private void loadNextUsersFavorite(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllUsersFavorites(page)
                 .map(response -> new UsersResponseToUsersFavorite().transform(response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(users -> getViewState().addUsersFavorite(users, mPage < mPageCount), throwable -> {
+                .subscribe(users -> {
+                    if (generation == mLoadGeneration) {
+                        getViewState().addUsersFavorite(users, mPage < mPageCount);
+                    }
+                }, throwable -> {
                     Timber.e(throwable);
-                    if (mPage == page) mPage = page - 1;
+                    if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }
 
     private void loadSearchNextUsersFavorite(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getSearchAllUsersFavorites(mSearchText, page)
                 .map(response -> new UsersResponseToUsersFavorite().transform(response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(users -> getViewState().addUsersFavorite(users, mPage < mPageCount), throwable -> {
+                .subscribe(users -> {
+                    if (generation == mLoadGeneration) {
+                        getViewState().addUsersFavorite(users, mPage < mPageCount);
+                    }
+                }, throwable -> {
                     Timber.e(throwable);
-                    if (mPage == page) mPage = page - 1;
+                    if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

@@ -26,6 +26,7 @@ public class UsersNearMeListPresenter extends BasePresenter<UsersNearMeListView>
 
     private int mPage;
     private int mPageCount;
+    private int mLoadGeneration;
 
     @Override
     protected void inject() {
@@ -57,6 +58,7 @@ public class UsersNearMeListPresenter extends BasePresenter<UsersNearMeListView>
         // Reset before the request so the hasMore check compares page 1 against the new page
         // count.
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         // Only the first stored record of the current user is used. Its latitude and longitude
         // become the query centre.
@@ -91,15 +93,20 @@ public class UsersNearMeListPresenter extends BasePresenter<UsersNearMeListView>
      * stored at that moment.
      */
     private void loadNextUsersNearMe(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getUserMeDb()
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .firstElement()
                 .flatMapSingle(userMe -> mDataManager.getAllUsersNearMe(userMe.getUserLat(), userMe.getUserLong(), page))
                 .map(response -> new UsersResponseToUsersNearMe().transform(response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(users -> getViewState().addUsersNearMe(users, mPage < mPageCount), throwable -> {
+                .subscribe(users -> {
+                    if (generation == mLoadGeneration) {
+                        getViewState().addUsersNearMe(users, mPage < mPageCount);
+                    }
+                }, throwable -> {
                     Timber.e(throwable);
-                    if (mPage == page) mPage = page - 1;
+                    if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                     getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                 }));
     }

@@ -28,6 +28,7 @@ public class UsersNewPresenter extends BasePresenter<UsersNewView> {
      * Total pages, taken from the X-Pagination-Page-Count header of the latest first-page load.
      */
     private int mPageCount;
+    private int mLoadGeneration;
 
     @Override
     protected void inject() {
@@ -59,6 +60,7 @@ public class UsersNewPresenter extends BasePresenter<UsersNewView> {
 
     public void getAllUsersNew() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         addToUndisposable(mDataManager.getAllUsersNew(mPage)
                 .doOnSuccess(response -> {
@@ -89,12 +91,17 @@ public class UsersNewPresenter extends BasePresenter<UsersNewView> {
     }
 
     private void loadNextUsersNew(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(mDataManager.getAllUsersNew(page)
                 .map(response -> new UsersResponseToUsersNew().transform(response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(usersNew -> getViewState().addUsersNew(usersNew, mPage < mPageCount), e -> {
+                .subscribe(usersNew -> {
+                    if (generation == mLoadGeneration) {
+                        getViewState().addUsersNew(usersNew, mPage < mPageCount);
+                    }
+                }, e -> {
                     Timber.e(e);
-                    if (mPage == page) {
+                    if (generation == mLoadGeneration && mPage == page) {
                         mPage--;
                     }
                     getViewState().showMessageError(ErrorsUtils.getError(e, mContext));

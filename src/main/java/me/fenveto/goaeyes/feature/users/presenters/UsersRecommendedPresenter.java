@@ -29,6 +29,7 @@ public class UsersRecommendedPresenter extends BasePresenter<UsersRecommendedVie
      * load. It is 0 until a load succeeds, so page events load nothing before then.
      */
     private int mPageCount;
+    private int mLoadGeneration;
     private Disposable mUsersListDisposable;
     private String mSearchText;
     /**
@@ -79,6 +80,7 @@ public class UsersRecommendedPresenter extends BasePresenter<UsersRecommendedVie
     private void getAllUsersRecommended() {
         // Every fresh load starts from page 1, and later page events count up from here.
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         // If the page-count header is missing or not numeric, Integer.valueOf throws and the error
         // branch runs. The spinner is turned off on both paths.
@@ -112,6 +114,7 @@ public class UsersRecommendedPresenter extends BasePresenter<UsersRecommendedVie
      */
     private void getSearchAllUsersRecommended() {
         mPage = 1;
+        mLoadGeneration++;
         getViewState().stateRefreshingView(true);
         if(mUsersListDisposable != null) mUsersListDisposable.dispose();
         addToUndisposable(
@@ -136,30 +139,36 @@ public class UsersRecommendedPresenter extends BasePresenter<UsersRecommendedVie
      * already raised mPage, so isNext compares the new page with the count.
      */
     private void loadNextUsersRecommended(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(
                 mDataManager.getAllUsersRecommended(page)
                         .map(usersResponse -> new UsersResponseToUsersRecommended().transform(usersResponse.body()))
                         .compose(ThreadSchedulers.singleSchedulers())
                         .subscribe(usersRecommended -> {
-                            getViewState().addUsersRecommended(usersRecommended, mPage < mPageCount);
+                            if (generation == mLoadGeneration) {
+                                getViewState().addUsersRecommended(usersRecommended, mPage < mPageCount);
+                            }
                         }, throwable -> {
                             Timber.e(throwable);
-                            if (mPage == page) mPage = page - 1;
+                            if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         })
         );
     }
 
     private void loadSearchNextUsersRecommended(int page) {
+        final int generation = mLoadGeneration;
         addToUndisposable(
                 mDataManager.getSearchAllUsersRecommended(mSearchText, page)
                         .map(usersResponse -> new UsersResponseToUsersRecommended().transform(usersResponse.body()))
                         .compose(ThreadSchedulers.singleSchedulers())
                         .subscribe(usersRecommended -> {
-                            getViewState().addUsersRecommended(usersRecommended, mPage < mPageCount);
+                            if (generation == mLoadGeneration) {
+                                getViewState().addUsersRecommended(usersRecommended, mPage < mPageCount);
+                            }
                         }, throwable -> {
                             Timber.e(throwable);
-                            if (mPage == page) mPage = page - 1;
+                            if (generation == mLoadGeneration && mPage == page) mPage = page - 1;
                             getViewState().showMessageError(ErrorsUtils.getError(throwable, mContext));
                         })
         );
