@@ -43,13 +43,8 @@ public final class DownloadFile {
         final Notification notificationPending = DownloadFile.getNotificationPending(context, fileName);
         final Notification notificationCompleted = DownloadFile.getNotificationCompleted(context, fileName);
         // The foreground notification uses the same id as every later update, so each update
-        // replaces it rather than adding a second entry.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ((NotificationManager) Objects.requireNonNull(context.getSystemService(Context.NOTIFICATION_SERVICE))).createNotificationChannel(new NotificationChannel(
-                    "NOTIFICATION_DOWNLOAD_CHANNEL_ID",
-                    "Notifications download",
-                    NotificationManager.IMPORTANCE_LOW));
-        }
+        // replaces it rather than adding a second entry. Posting it first creates its channel.
+        DownloadFile.updateNotification(context, id, notificationPending);
         FileDownloader.getImpl().startForeground(id, notificationPending);
         FileDownloader.getImpl().create(fileUrl)
                 .setPath(path)
