@@ -39,6 +39,18 @@ public class ChatMessageDirectActivityTest extends ChatTestCase {
         return activity;
     }
 
+    /** Writes the file and hands it back as the file picker does; returns the selected-files list. */
+    private View pickFile(ChatMessageDirectActivity activity, String name, String content) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(content.getBytes());
+        }
+        shadowOf(activity).callOnActivityResult(234, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra("SELECTED_DOCS", new ArrayList<>(Collections.singletonList(file.getPath()))));
+        idle();
+        return activity.findViewById(R.id.rvSelectFiles);
+    }
+
     @Test
     public void showsHistoryAndMarksItRead() {
         signIn();
@@ -68,15 +80,7 @@ public class ChatMessageDirectActivityTest extends ChatTestCase {
     public void sentAttachmentShowsAfterReopening() throws Exception {
         signIn();
         ChatMessageDirectActivity activity = openChatWithBen();
-        File file = new File(activity.getCacheDir(), "floor-plan.pdf");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write("%PDF-1.4 floor plan".getBytes());
-        }
-        // What the file picker hands back.
-        shadowOf(activity).callOnActivityResult(234, Activity.RESULT_OK, new Intent()
-                .putStringArrayListExtra("SELECTED_DOCS", new ArrayList<>(Collections.singletonList(file.getPath()))));
-        idle();
-        View selected = activity.findViewById(R.id.rvSelectFiles);
+        View selected = pickFile(activity, "floor-plan.pdf", "%PDF-1.4 floor plan");
         assertTrue(showsText(selected, "floor-plan.pdf"));
 
         type(activity.findViewById(R.id.inputMessage), "Here is the plan.");
@@ -92,14 +96,7 @@ public class ChatMessageDirectActivityTest extends ChatTestCase {
     public void attachmentWithoutExtensionIsSent() throws Exception {
         signIn();
         ChatMessageDirectActivity activity = openChatWithBen();
-        File file = new File(activity.getCacheDir(), "floor-plan");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write("floor plan".getBytes());
-        }
-        shadowOf(activity).callOnActivityResult(234, Activity.RESULT_OK, new Intent()
-                .putStringArrayListExtra("SELECTED_DOCS", new ArrayList<>(Collections.singletonList(file.getPath()))));
-        idle();
-        View selected = activity.findViewById(R.id.rvSelectFiles);
+        View selected = pickFile(activity, "floor-plan", "floor plan");
         assertTrue(showsText(selected, "floor-plan"));
 
         type(activity.findViewById(R.id.inputMessage), "Plan attached.");
