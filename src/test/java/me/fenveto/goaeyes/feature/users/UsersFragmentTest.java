@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,12 +21,19 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.navigation.NavigationView;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import me.fenveto.goaeyes.R;
 import me.fenveto.goaeyes.ServerTestCase;
 import me.fenveto.goaeyes.feature.chat.activities.ChatMessageDirectActivity;
 import me.fenveto.goaeyes.feature.main.activities.MainActivity;
 import me.fenveto.goaeyes.feature.profile.activities.ProfileActivity;
 import me.fenveto.goaeyes.feature.users.activities.UserDetailActivity;
+import me.fenveto.goaeyes.feature.users.activities.UserNoteActivity;
 import me.fenveto.goaeyes.feature.users.fragments.UsersFavoritesFragment;
 import me.fenveto.goaeyes.feature.users.fragments.UsersRecommendedFragment;
 import me.fenveto.goaeyes.utils.HelperIntent;
@@ -93,6 +101,37 @@ public class UsersFragmentTest extends ServerTestCase {
         ((MaterialSearchView) users.requireView().findViewById(R.id.searchView)).setQuery("Houston", true);
         waitUntil(() -> !showsText(recommended, "Ben Carter"));
         assertTrue(showsText(recommended, "Carla Diaz"));
+    }
+
+    /** A note saved during a search leaves the favourites searched, whichever reload answers last. */
+    @Test
+    public void noteSavedDuringSearchKeepsFavoritesSearched() {
+        signIn();
+        Fragment users = openMembers();
+        View favorites = tabView(users, UsersFavoritesFragment.class);
+        waitUntil(() -> showsText(favorites, "Ben Carter"));
+        users.requireView().findViewById(R.id.ivSearch).performClick();
+        ((MaterialSearchView) users.requireView().findViewById(R.id.searchView)).setQuery("Houston", true);
+        waitUntil(() -> !showsText(favorites, "Ben Carter"));
+
+        UserDetailActivity detail = start(UserDetailActivity.class, HelperIntent.getIntentOpenUser(RuntimeEnvironment.getApplication(), 2));
+        waitUntil(() -> detail.findViewById(R.id.tvLoading).getVisibility() != View.VISIBLE);
+        detail.findViewById(R.id.btnAddNote).performClick();
+        UserNoteActivity note = start(UserNoteActivity.class, shadowOf(detail).getNextStartedActivity());
+        ((EditText) note.findViewById(R.id.etNote)).setText("Asked about ortho-k lenses.");
+        List<Runnable> requests = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(requests::add));
+        try {
+            note.findViewById(R.id.ivAction).performClick();
+            requests.remove(0).run();
+            waitUntil(note::isFinishing);
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        for (int i = requests.size() - 1; i >= 0; i--) requests.get(i).run();
+        SwipeRefreshLayout refresh = favorites.findViewById(R.id.swipeRefreshUsers);
+        waitUntil(() -> !refresh.isRefreshing());
+        assertFalse(showsText(favorites, "Ben Carter"));
     }
 
     @Test

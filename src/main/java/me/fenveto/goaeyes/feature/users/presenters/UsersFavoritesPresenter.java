@@ -223,7 +223,8 @@ public class UsersFavoritesPresenter extends BasePresenter<UsersFavoritesView> {
     }
 
     /**
-     * Reloads the plain list, then page 1 of whichever list is currently shown.
+     * Reloads page 1 of whichever list is currently shown; that load cancels the plain reload
+     * started just before it.
      */
     private void subscribeUpdateUsersChange() {
         addToUndisposable(mRxBus.filteredFlowable(RxBusHelper.UpdateUsersChange.class)
